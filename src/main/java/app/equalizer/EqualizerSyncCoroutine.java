@@ -1,0 +1,65 @@
+package app.equalizer;
+
+import M.MutableState;
+
+import R2.SuspendLambda;
+
+import Y2.Function2;
+
+import P2.Continuation;
+
+import i3.CoroutineScope;
+
+import e.ActivityResultLauncher;
+
+import L2.Unit;
+
+/**
+ * Requests the audio permission once when the screen starts, unless it is already granted or
+ * already requested.
+ */
+public final class EqualizerSyncCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState enabledState;
+    public final MutableState requestedState;
+    public final ActivityResultLauncher host;
+
+    public EqualizerSyncCoroutine(MutableState mutableState, MutableState mutableState2, ActivityResultLauncher activityResultLauncher, Continuation continuation) {
+        super(2, continuation);
+        this.enabledState = mutableState;
+        this.requestedState = mutableState2;
+        this.host = activityResultLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a new instance and runs it to completion right away. Nothing here
+        // suspends.
+        EqualizerSyncCoroutine equalizerSyncCoroutine = (EqualizerSyncCoroutine) i((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        equalizerSyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object obj) {
+        MutableState mutableState = this.requestedState;
+        ActivityResultLauncher activityResultLauncher = this.host;
+        return new EqualizerSyncCoroutine(this.enabledState, mutableState, activityResultLauncher, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b3.a_2.throwOnFailure(obj);
+        String permission = AudioPermissionScreens.audioPermission;
+        // Both flags must be false. The launcher is expected to set the requested state, which
+        // keeps a second launch from happening.
+        if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
+            MutableState mutableState = this.requestedState;
+            if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                AudioPermissionScreens.launchPermissionRequest(this.host, mutableState);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

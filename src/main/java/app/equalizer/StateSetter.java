@@ -1,0 +1,79 @@
+package app.equalizer;
+
+import L2.Unit;
+
+import M.MutableState;
+
+import M2.l_2;
+
+import Y2.Function1;
+
+import Z2.Intrinsics;
+
+import app.player.ui.AlbumComponents;
+import app.player.ListEntry;
+import app.player.PlayerControls;
+
+import java.text.DecimalFormat;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Single-argument setters that replace a state's value with a new object rather than changing it
+ * in place.
+ */
+public final class StateSetter implements Y2.Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                ListEntry it = (ListEntry) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Builds a new list without the entry, so readers of the old list see no change.
+                // An entry that is not in the list leaves the contents unchanged.
+                mutableState.setValue(l_2.minus((List) mutableState.getValue(), it));
+                return unit;
+            case 1:
+                String it2 = (String) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                DecimalFormat decimalFormat = AlbumComponents.decimalFormat;
+                mutableState.setValue(it2);
+                return unit;
+            case 2:
+                String it3 = (String) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                mutableState.setValue(it3);
+                return unit;
+            case 3:
+                Set set = (Set) obj;
+                Intrinsics.checkNotNullParameter(set, "it");
+                List list = PlayerControls.queueItems;
+                // The whole set is replaced, and the argument must be non-null.
+                mutableState.setValue(set);
+                return unit;
+            case 4:
+                List list2 = (List) obj;
+                Intrinsics.checkNotNullParameter(list2, "it");
+                List list3 = PlayerControls.queueItems;
+                // The whole list is replaced, and the argument must be non-null.
+                mutableState.setValue(list2);
+                return unit;
+            default:
+                // A null argument throws when it is unboxed, before the state is written.
+                Float it4 = (Float) obj;
+                it4.floatValue();
+                mutableState.setValue(it4);
+                return unit;
+        }
+    }
+}

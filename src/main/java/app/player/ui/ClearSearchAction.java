@@ -1,0 +1,35 @@
+package app.player.ui;
+
+import java.util.List;
+
+public final class ClearSearchAction implements Y2.a_2 {
+    public final int kind;
+    public final PlayerViewModel viewModel;
+    public final M.a0_2 queryState;
+
+    public ClearSearchAction(PlayerViewModel playerViewModel, M.a0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = playerViewModel;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        L2.n_2 unit = L2.n_2.a;
+        PlayerViewModel playerViewModel = this.viewModel;
+        M.a0_2 mutableState = this.queryState;
+        // Both kinds do the same two steps: the flag is set to false first, then the search query
+        // is cleared to "".
+        switch (this.kind) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                playerViewModel.setSearchQuery("");
+                return unit;
+            default:
+                List list = PlayerControls.defaultValue;
+                mutableState.setValue(Boolean.FALSE);
+                playerViewModel.setSearchQuery("");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import model.AlbumItem;
+
+import java.util.List;
+
+public final class ClickAction implements Y2.a_2 {
+    public final int kind;
+    public final Y2.c_2 onAction;
+    public final AlbumItem songs;
+    public final Y2.a_2 onDone;
+
+    public ClickAction(Y2.c_2 function1, AlbumItem albumItem, Y2.a_2 function0, int i) {
+        this.kind = i;
+        this.onAction = function1;
+        this.songs = albumItem;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 passes the list derived from items, while other kinds pass the AlbumItem
+                // itself. In both cases onAction runs before onDone.
+                List list = M2.m_2.G(this.songs.items);
+                this.onAction.a(list);
+                this.onDone.b();
+                return L2.n_2.a;
+            default:
+                this.onAction.a(this.songs);
+                this.onDone.b();
+                return L2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.player.ui;
+
+/**
+ * Dialog-related wrappers, each built once at class load around a shared singleton body with its
+ * own fixed int key. All keys here are distinct.
+ */
+public abstract class DialogComposables {
+    public static final U.a_2 deleteDialogLambda;
+    public static final U.a_2 renameDialogLambda;
+    public static final U.a_2 sortDialogLambda;
+    public static final U.a_2 filterDialogLambda;
+    public static final U.a_2 addDialogLambda;
+    public static final U.a_2 addAudiosButtonLambda;
+    public static final U.a_2 shuffleDialogLambda;
+    public static final U.a_2 playDialogLambda;
+    public static final U.a_2 refreshDialogLambda;
+    public static final U.a_2 songRowLambda;
+
+    static {
+        MenuItemContent menuItemContent = MenuItemContent.deleteDialog;
+        deleteDialogLambda = new U.a_2(273890945, menuItemContent, false);
+        MenuItemContent menuItemContent2 = MenuItemContent.renameDialog;
+        renameDialogLambda = new U.a_2(859324437, menuItemContent2, false);
+        MenuItemContent menuItemContent3 = MenuItemContent.sortDialog;
+        sortDialogLambda = new U.a_2(-609064689, menuItemContent3, false);
+        MenuItemContent menuItemContent4 = MenuItemContent.filterDialog;
+        filterDialogLambda = new U.a_2(-1448126408, menuItemContent4, false);
+        MenuItemContent menuItemContent5 = MenuItemContent.addDialog;
+        addDialogLambda = new U.a_2(-1456750932, menuItemContent5, false);
+        ActionButtons actionButtons = ActionButtons.addAudiosButton;
+        // This one wraps the ActionButtons "Añadir audios" label rather than a MenuItemContent
+        // body.
+        addAudiosButtonLambda = new U.a_2(575827978, actionButtons, false);
+        MenuItemContent menuItemContent6 = MenuItemContent.shuffleDialog;
+        shuffleDialogLambda = new U.a_2(-536845154, menuItemContent6, false);
+        MenuItemContent menuItemContent7 = MenuItemContent.playDialog;
+        playDialogLambda = new U.a_2(-1690508387, menuItemContent7, false);
+        MenuItemContent menuItemContent8 = MenuItemContent.refreshDialog;
+        refreshDialogLambda = new U.a_2(257222046, menuItemContent8, false);
+        SongRowPlaceholder songRowPlaceholder = SongRowPlaceholder.INSTANCE;
+        // Wraps SongRowPlaceholder, so any row content supplied through this wrapper draws
+        // nothing.
+        songRowLambda = new U.a_2(-1446222687, songRowPlaceholder, false);
+    }
+}

@@ -1,0 +1,35 @@
+package app.player.ui;
+
+import model.SongItem;
+
+/**
+ * Sends a SongEvent carrying the item's id to $onIntent.
+ */
+public final class DispatchAction implements Y2.a_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final SongItem $item;
+    public final Y2.c_2 $onIntent;
+
+    public DispatchAction(Y2.c_2 function1, SongItem songItem, int variant) {
+        this.variant = variant;
+        this.$onIntent = function1;
+        this.$item = songItem;
+    }
+
+    @Override
+    public final Object b() {
+        L2.n_2 unit = L2.n_2.a;
+        SongItem songItem = this.$item;
+        Y2.c_2 onIntent = this.$onIntent;
+        // Both variants send the same event, so the value of variant does not change the effect.
+        switch (this.variant) {
+            case 0:
+                onIntent.a(new SongEvent(songItem.id));
+                return unit;
+            default:
+                onIntent.a(new SongEvent(songItem.id));
+                return unit;
+        }
+    }
+}

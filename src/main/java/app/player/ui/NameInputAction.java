@@ -1,0 +1,38 @@
+package app.player.ui;
+
+import L2.Unit;
+import Z2.Intrinsics;
+
+import app.player.library.PlaylistItem;
+
+public final class NameInputAction implements Y2.Function1 {
+    public final int branch;
+    public final PlayerViewModel viewModel;
+    public final PlaylistItem playlist;
+    public final M.a0_2 dialogVisible;
+
+    public NameInputAction(PlayerViewModel playerViewModel, PlaylistItem playlistItem, M.a0_2 mutableState, int i) {
+        this.branch = i;
+        this.viewModel = playerViewModel;
+        this.playlist = playlistItem;
+        this.dialogVisible = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (branch) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.e(str, "it");
+                viewModel.onEvent(new PlaylistRename(0, playlist.id, str));
+                dialogVisible.setValue(Boolean.FALSE);
+                return Unit.a;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.e(str2, "name");
+                viewModel.onEvent(new PlaylistRename(0, playlist.id, str2));
+                dialogVisible.setValue((Object) null);
+                return Unit.a;
+        }
+    }
+}

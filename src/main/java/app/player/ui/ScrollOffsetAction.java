@@ -1,0 +1,31 @@
+package app.player.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Seeks the player by 10000 backward (direction 0) or forward (any other direction).
+ */
+public final class ScrollOffsetAction implements Function0 {
+
+    public final PlayerViewModel listState;
+    public final int direction; // 0 = backward, otherwise forward
+
+    public ScrollOffsetAction(PlayerViewModel listState, int direction) {
+        this.direction = direction;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final long offset = 10000;
+        // Any nonzero direction seeks forward, so 1, 2 and -1 all move by +10000, and only 0 moves
+        // by -10000.
+        if (direction != 0) {
+            listState.seekBy(offset);
+        } else {
+            listState.seekBy(-offset);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.player.ui;
+
+import L2.Unit;
+import Z2.Intrinsics;
+
+import app.player.library.AlbumItem;
+
+public final class SongRowContent implements Y2.Function4 {
+    public final PlayerViewModel viewModel;
+    public final AlbumItem item;
+    public final Y2.Function1 onMore;
+    public final M.a0_2 menuOpen;
+
+    public SongRowContent(PlayerViewModel playerViewModel, AlbumItem albumItem, Y2.Function1 function1, M.a0_2 mutableState) {
+        this.viewModel = playerViewModel;
+        this.item = albumItem;
+        this.onMore = function1;
+        this.menuOpen = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.v_2 rowScope = (u.v_2) obj;
+        Y2.Function0 function0 = (Y2.Function0) obj2;
+        M.p_2 composer = (M.p_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.e(rowScope, "$this$SongRow");
+        Intrinsics.e(function0, "dismiss");
+        // Only dismiss is tracked, and rowScope's bits are left as given.
+        if ((intValue & 48) == 0) {
+            intValue |= composer.h(function0) ? 32 : 16;
+        }
+        if ((intValue & 145) == 144 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(1725598024);
+            Object remembered = composer.K();
+            // The callback is created once and keeps the menuOpen of the first instance that ran.
+            // A later instance with a different state still receives it.
+            if (remembered == M.l_2.a) {
+                remembered = new SongSelectCallback(menuOpen, 2);
+                composer.e0(remembered);
+            }
+            Y2.Function1 function1 = (Y2.Function1) remembered;
+            composer.p(false);
+            // (intValue << 3) & 896 moves dismiss from mask 112 to mask 896, which is its
+            // third-argument slot; 32 becomes 256.
+            SongMenuKt.SongMenu(viewModel, item, function0, onMore, function1, composer, (intValue << 3) & 896 | 24576);
+        }
+        return Unit.a;
+    }
+}

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.model.AlbumItem;
-import app.model.Formatters;
+import model.AlbumItem;
+import model.TextNormalizer;
 
 import L2.Unit;
 
@@ -16,7 +16,7 @@ import Y2.Function1;
  * Actions over one target. Kinds 0, 1 and 3 return Unit, while kind 2 returns the formatted search
  * text.
  */
-public final class ActionLauncher implements Y2.Function0 {
+public final class ActionLauncher implements Y2.a_2 {
     public final Object target;
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class ActionLauncher implements Y2.Function0 {
                 // Joins title, artist, album and path with single spaces. A null field appears as
                 // the text "null".
                 String str = albumItem.title + " " + albumItem.artist + " " + albumItem.album + " " + albumItem.path;
-                return Formatters.format(str);
+                return TextNormalizer.normalize(str);
             default:
                 ((Y2.Function1) this.target).invoke("");
                 return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import J.j0_2;
 import J.l0_2;
 
 import app.player.ui.AlbumComponents;
-import app.player.ui.PlayerLocals;
-import app.player.ui.PlayerUiState;
+import screens.HomeRoute;
+import app.player.ui.PlayerState;
 import app.player.ui.PlayerViewModel;
 
 import M.F_2;
@@ -308,7 +308,7 @@ public abstract class AudioPermissionScreens {
                 }
                 M.d_2.S(c, w0.j_2.d, columnFinalModifier);
 
-                AlbumComponents.InfoPanel(
+                AlbumComponents.PlaceholderMessage(
                     z2.a_2.A(), // icon
                     "Permite el acceso a tus audios", // title
                     "M\u00fasica Pro necesita permiso para encontrar la m\u00fasica y los audios guardados en tu tel\u00e9fono.", // message
@@ -359,7 +359,7 @@ public abstract class AudioPermissionScreens {
             Object refreshObj = c.K();
             U_2 empty = M.l_2.a;
             if (refreshObj == empty) {
-                refreshObj = M.d_2.K(M2.m_2.G(PlayerLocals.INSTANCE), U_2.o);
+                refreshObj = M.d_2.K(M2.m_2.G(HomeRoute.INSTANCE), U_2.o);
                 c.e0(refreshObj);
             }
             a0_2 isRefreshing = (a0_2) refreshObj;
@@ -375,7 +375,7 @@ public abstract class AudioPermissionScreens {
             Y2.a_2 songsFactory = (Y2.a_2) songsObj;
             c.p(false);
             a0_2 songs = (a0_2) M2.m_2.K(keysArgs, null, songsFactory, c, 3072, 6);
-            a0_2 uiState = e0.f_2.j(vm.uiState, c);
+            a0_2 uiState = e0.f_2.j(vm.nowPlaying, c);
             c.U(2048815300);
             Object onSelectLogic = c.K();
             if (onSelectLogic == empty) {
@@ -452,11 +452,11 @@ public abstract class AudioPermissionScreens {
 
             // The panel shows only while refreshState holds true and the ui state count is above
             // zero; a count of 0 keeps it hidden even when the flag is true.
-            boolean isRemoteShown = (Boolean) refreshState.getValue() && ((PlayerUiState) uiState.getValue()).count > 0;
+            boolean isRemoteShown = (Boolean) refreshState.getValue() && ((PlayerState) uiState.getValue()).queueSize > 0;
             c.U(961135955);
             Object sizeFactory = c.K();
             if (sizeFactory == empty) {
-                sizeFactory = new SelectorsFactory(0);
+                sizeFactory = new Selectors(0);
                 c.e0(sizeFactory);
             }
             Y2.c_2 sizeFn = (Y2.c_2) sizeFactory;
@@ -480,7 +480,7 @@ public abstract class AudioPermissionScreens {
             // Kept in its own remembered slot, separate from sizeFn, so the exit transition has
             // its own instance.
             if (sizeFactory2 == empty) {
-                sizeFactory2 = new SelectorsFactory(0);
+                sizeFactory2 = new Selectors(0);
                 c.e0(sizeFactory2);
             }
             Y2.c_2 sizeFn2 = (Y2.c_2) sizeFactory2;

@@ -20,7 +20,7 @@ import W.t_2;
 
 import android.content.Context;
 
-import audio.EqualizerState;
+import app.player.equalizer.EqualizerState;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -29,12 +29,12 @@ import app.player.ui.BandLevelSetter;
 import app.player.ui.EqualizerSaveTask;
 import app.player.ui.ItemClickLambda;
 import app.player.ui.PlayerDialogsKt;
-import player.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import app.player.ui.SetSliderValueAction;
 import app.player.ui.SizedLabel;
 import app.player.ui.SliderValueSetter;
 
-import prefs.EqualizerPrefs;
+import media.AddIcons;
 
 import u.O_2;
 import u.f0_2;
@@ -120,7 +120,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                     composer.p(false);
                     // onBack and onClose are separate objects built with different StateUpdater
                     // codes, 2 and 3.
-                    PlayerUiKt.PlayerSheet((PlayerViewModel) this.secondary, onClose, composer, 0);
+                    PlayerUiKt.renderPlayerScreen((PlayerViewModel) this.secondary, onClose, composer, 0);
                     return L2.n_2.a;
                 }
             case 1:
@@ -200,7 +200,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                         // A null state shows a hint in place of the controls and closes the two
                         // groups opened just above before the shared close below.
                         if (equalizerState == null) {
-                            PlayerDialogsKt.SectionHeader("Ecualizador",
+                            PlayerDialogsKt.SectionLabel("Ecualizador",
                                     "Reproduce un audio primero. Si sigue sin aparecer, tu dispositivo no permite ecualizador.",
                                     composer, 54, 0);
                             composer.p(false);
@@ -226,7 +226,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                                 // Filled once from EqualizerPrefs; the sliders then change this
                                 // list in place, and it is never reloaded from preferences while
                                 // the slot is kept.
-                                bandLevelList.addAll(EqualizerPrefs.loadBandLevels(context));
+                                bandLevelList.addAll(AddIcons.readBandLevels(context));
                                 composer.e0(levelsRemembered);
                             }
                             t_2 bandLevels = (t_2) levelsRemembered;
@@ -274,7 +274,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                                 Y_2.m(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
                             M.d_2.S(composer, setModifier, titleMaterializedModifier);
-                            PlayerDialogsKt.SectionHeader("Ecualizador", null, composer, 6, 2);
+                            PlayerDialogsKt.SectionLabel("Ecualizador", null, composer, 6, 2);
                             composer.p(true);
                             boolean isEnabled = (Boolean) enabledState.getValue();
                             composer.U(1524517861);
@@ -446,7 +446,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                         composer.P();
                     } else {
                         // Each entry in presetValues gets one chip, in list order.
-                        Iterator iterator = PlayerDialogsKt.presetValues.iterator();
+                        Iterator iterator = PlayerDialogsKt.playbackSpeeds.iterator();
                         while (iterator.hasNext()) {
                             float value = ((Number) iterator.next()).floatValue();
                             d0_2 selectedValue = (d0_2) this.primary;

@@ -18,7 +18,7 @@ import L2.Unit;
  * Requests the audio permission once when the screen starts, unless it is already granted or
  * already requested.
  */
-public final class EqualizerSyncCoroutine extends SuspendLambda implements Function2 {
+public final class EqualizerSyncCoroutine extends SuspendLambda implements Y2.e_2 {
     public final MutableState enabledState;
     public final MutableState requestedState;
     public final ActivityResultLauncher host;
@@ -57,7 +57,7 @@ public final class EqualizerSyncCoroutine extends SuspendLambda implements Funct
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
             MutableState mutableState = this.requestedState;
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                AudioPermissionScreens.launchPermissionRequest(this.host, mutableState);
+                AudioPermissionScreens.launchPermissionRequest((e.i_2) this.host, (M.a0_2) mutableState);
             }
         }
         return Unit.INSTANCE;

@@ -16,16 +16,17 @@ import layout.Spacing;
 
 import material.TextLabel;
 
-import miniplayer.MiniPlayer;
+import app.player.PlayerUiKt;
 
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.GroupComposer;
 import runtime.MutableValue;
 
-import app.player.ui.AlbumComponents;
+import app.player.ui.PlayerControls;
 import app.player.ui.PlayerState;
-import screens.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
+import app.player.ui.StateSetterAction;
 
 import ui.EmptyModifier;
 
@@ -35,7 +36,7 @@ import java.util.List;
  * Kind 0 renders the bottom slot and expects state to hold a PlayerState. Any other kind renders
  * the top bar and expects state to hold the query string and searchActive a Boolean.
  */
-public final class LibraryContent implements Lambda2 {
+public final class LibraryContent implements Y2.e_2 {
 
     public final int kind;
 
@@ -73,13 +74,13 @@ public final class LibraryContent implements Lambda2 {
                     // The action passed as onOpen is rebuilt only when the searchActive holder
                     // changes or nothing is stored yet.
                     if (changed || remembered == empty) {
-                        remembered = new StateAction(activeHolder, 1);
+                        remembered = new StateSetterAction((M.a0_2) activeHolder, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Lambda0 onOpen = (Lambda0) remembered;
                     composer.endGroup(false);
-                    MiniPlayer.bar(
-                            this.viewModel, onOpen,
+                    PlayerUiKt.renderMiniPlayer(
+                            this.viewModel, (Y2.a_2) onOpen,
                             composer,
                             0);
                     composer.endGroup(false);
@@ -99,7 +100,7 @@ public final class LibraryContent implements Lambda2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List items = AlbumComponents.items;
+                    List items = PlayerControls.libraryTabs;
                     // While search is active, the query field replaces the title text.
                     if (((Boolean) activeHolder.getValue()).booleanValue()) {
                         composer.startGroup(529195526);
@@ -112,13 +113,13 @@ public final class LibraryContent implements Lambda2 {
                         // the search bar keeps the same callback across recompositions.
                         if (changed || remembered == empty) {
                             // referência ao método setQuery do view model
-                            MethodRef reference = new MethodRef(1, model, PlayerViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 1);
+                            MethodRef reference = new MethodRef(1, model, PlayerViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 1);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
                         FunctionRef onQueryChange = (FunctionRef) remembered;
                         composer.endGroup(false);
-                        AlbumComponents.searchBar(query, (Lambda1) onQueryChange, composer, 0);
+                        PlayerControls.showSearchField(query, (Y2.c_2) onQueryChange, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(529297206);

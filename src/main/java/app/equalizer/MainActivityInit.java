@@ -29,7 +29,7 @@ import d.OnBackPressedDispatcher;
  * Lazy initializers for the activity. The kind picks what is built, and kinds 4 and 5 work as a
  * pair.
  */
-public final class MainActivityInit extends Lambda implements Function0 {
+public final class MainActivityInit extends Lambda implements Y2.a_2 {
     public final int kind;
     public final MainActivity activity;
 

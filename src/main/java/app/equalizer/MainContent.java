@@ -6,7 +6,7 @@ import M.Composer;
 
 import Y2.Function2;
 
-import app.player.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import app.player.ui.ThemeColors;
 
 import com.melvinfranco.musicapro.MainActivity;
@@ -15,7 +15,7 @@ import com.melvinfranco.musicapro.MainActivity;
  * Kind 0 draws the audio permission screen for the activity's view model. Any other kind wraps a
  * kind-0 instance in the themed container.
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements Y2.e_2 {
     public final int kind;
     public final MainActivity activity;
 

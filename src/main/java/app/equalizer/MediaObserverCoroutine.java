@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import app.player.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 
 import M.MutableState;
 import M.State;
@@ -20,7 +20,7 @@ import L2.Unit;
 /**
  * Starts media store observation and a library refresh once the permission flag is true.
  */
-public final class MediaObserverCoroutine extends SuspendLambda implements Function2 {
+public final class MediaObserverCoroutine extends SuspendLambda implements Y2.e_2 {
     public final PlayerViewModel repository;
     public final MutableState stateFlag;
 

@@ -13,7 +13,7 @@ import Z2.Intrinsics;
 import u.RowScope;
 
 // Button contents for the permission screen; kind picks the label.
-public final class PermissionButtons implements Function3 {
+public final class PermissionButtons implements Y2.f_2 {
     /**
      * Shared instances: kind 0 renders the grant label and any other kind renders the
      * open-settings label, so these two cover every case.

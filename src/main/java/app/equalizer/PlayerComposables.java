@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 import core.MissingBranchException;
 import core.VoidResult;
 
-import details.DetailScreens;
+import app.media.util.MediaUtils;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -53,20 +53,19 @@ import runtime.MutableValue;
 import runtime.Updaters;
 
 import app.player.ui.AlbumComponents;
-import screens.DetailRoute;
-import screens.FieldSlots;
-import screens.Headers;
+import app.player.ui.DetailKey;
+import app.player.ui.PlayerDialogsKt;
 import screens.HomeRoute;
-import screens.ItemRoute;
-import screens.ListContent;
-import screens.MenuItems;
+import app.player.ui.PickSongs;
+import app.player.ui.ListContentLambda;
+import app.player.ui.PlayerControls;
 import app.player.ui.PlayerState;
-import screens.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import screens.Route;
-import screens.SortOptionAction;
+import app.player.ui.AlbumOrderAction;
 
-import sorting.SortOption;
-import sorting.SortPreferences;
+import model.SortOrder;
+import model.Playlist;
 
 import style.TextLook;
 
@@ -83,7 +82,7 @@ import java.util.Set;
  * Four composable bodies share this class. The kind field picks the branch and the meaning of each
  * field, which differs per constructor.
  */
-public final class PlayerComposables implements Lambda3 {
+public final class PlayerComposables implements Y2.f_2 {
 
     public final int kind;
 
@@ -182,28 +181,28 @@ public final class PlayerComposables implements Lambda3 {
                     Lambda1 navigate = (Lambda1) this.stateValue;
                     if (atHome) {
                         composer.startGroup(1191280454);
-                        AlbumComponents.homeScreen(viewModel,
-                                navigate,
+                        PlayerControls.showLibraryScreen(viewModel,
+                                (Y2.c_2) navigate,
                                 composer,
                                 48);
                         composer.endGroup(false);
                     } else {
                         Lambda0 onBack = (Lambda0) this.selection;
-                        if (route instanceof DetailRoute) {
+                        if (route instanceof DetailKey) {
                             composer.startGroup(1191282618);
-                            DetailRoute detailRoute = (DetailRoute) route;
-                            DetailScreens.detailScreen(
+                            DetailKey detailRoute = (DetailKey) route;
+                            MediaUtils.AlbumScreen(
                                     viewModel,
-                                    detailRoute.key,
-                                    detailRoute.title, onBack,
-                                    navigate,
+                                    detailRoute.type,
+                                    detailRoute.key, (Y2.a_2) onBack,
+                                    (Y2.c_2) navigate,
                                     composer, 27648);
                             composer.endGroup(false);
-                        } else if (route instanceof ItemRoute) {
+                        } else if (route instanceof PickSongs) {
                             composer.startGroup(1191285490);
-                            DetailScreens.itemScreen(
+                            MediaUtils.PlaylistDetailScreen(
                                     viewModel,
-                                    ((ItemRoute) route).key, onBack, composer, 384);
+                                    ((PickSongs) route).playlistId, (Y2.a_2) onBack, composer, 384);
                             composer.endGroup(false);
                         } else {
                             // The empty group is opened and closed before throwing so group
@@ -245,14 +244,14 @@ public final class PlayerComposables implements Lambda3 {
                             54, 0, 65528);
                     // Every option gets a group with the same key, so each remembered action lines
                     // up with its option by position.
-                    Iterator it = ((Iterable<SortOption>) SortOption.ALL).iterator();
+                    Iterator it = ((Iterable<SortOrder>) SortOrder.entries).iterator();
                     while (it.hasNext()) {
-                        SortOption option = (SortOption) it.next();
+                        SortOrder option = (SortOrder) it.next();
                         String label = option.label;
                         composer.startGroup(-546596395);
                         PlayerViewModel viewModel = (PlayerViewModel) this.source;
                         boolean modelChanged = composer.changedInstance(viewModel);
-                        SortPreferences preferences = (SortPreferences)
+                        Playlist preferences = (Playlist)
                                 this.stateValue;
                         // The click action is rebuilt when the view model, preferences, option or
                         // context changes. The extra holder is captured but is not a key.
@@ -261,17 +260,17 @@ public final class PlayerComposables implements Lambda3 {
                         boolean invalid = changed | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerConstants.EMPTY) {
-                            SortOptionAction action = new SortOptionAction(
+                            AlbumOrderAction action = new AlbumOrderAction(
                                     viewModel,
                                     preferences,
                                     option, context,
-                                    this.extra);
+                                    (M.a0_2) this.extra);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         Lambda0 onClick = (Lambda0) remembered;
                         composer.endGroup(false);
-                        MenuItems.menuItem(label,
+                        AlbumComponents.ActionButton(label,
                                 null, onClick, composer,
                                 0, 2);
                     }
@@ -328,8 +327,8 @@ public final class PlayerComposables implements Lambda3 {
                     Lambda1 onQueryChange = (Lambda1) remembered;
                     composer.endGroup(false);
                     TextFields.outlinedField(query, onQueryChange,
-                            fieldModifier, false, false, null, null, FieldSlots.label,
-                            FieldSlots.placeholder, null, null, null, null, false,
+                            fieldModifier, false, false, null, null, app.player.ui.ComposableSingletons.lambda8,
+                            app.player.ui.ComposableSingletons.lambda9, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null,
                             composer,
                             113246640, 12582912, 0, 8257144);
@@ -345,7 +344,7 @@ public final class PlayerComposables implements Lambda3 {
                     if (invalid || rememberedContent == empty) {
                         MutableValue selectionState = (MutableValue)
                                 this.selection;
-                        ListContent listContent = new ListContent(list, set, selectionState, 0);
+                        ListContentLambda listContent = new ListContentLambda(list, set, (M.a0_2) selectionState, 0);
                         composer.updateRememberedValue(listContent);
                         rememberedContent = listContent;
                     }
@@ -399,7 +398,7 @@ public final class PlayerComposables implements Lambda3 {
                     // en orden".
                     String orderLabel = ((PlayerState) playerState.getValue()).shuffle ?
                             " · orden aleatorio" : " · en orden";
-                    Headers.sheetHeader("Cola de reproducción",
+                    PlayerDialogsKt.SectionLabel("Cola de reproducción",
                             size + " audios" + orderLabel, composer, 6, 0);
                     // The column closes right after the header, so the queue list below is emitted
                     // after it, not inside its padding.
@@ -414,7 +413,7 @@ public final class PlayerComposables implements Lambda3 {
                     boolean invalid = changed | composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerConstants.EMPTY) {
-                        ListContent listContent = new ListContent(queue, viewModel, playerState, 2);
+                        ListContentLambda listContent = new ListContentLambda(queue, viewModel, (M.a0_2) playerState, 2);
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }

@@ -20,7 +20,7 @@ import runtime.GroupComposer;
 import runtime.MutableValue;
 import runtime.ValueHolder;
 
-import screens.TitleText;
+import app.player.ui.AlbumDialogContent;
 
 import text.Strings;
 
@@ -28,7 +28,7 @@ import text.Strings;
  * Two composable bodies share this class. The kind field picks the branch, and content and owner
  * change type with it.
  */
-public final class ScreenBody implements Lambda2 {
+public final class ScreenBody implements Y2.e_2 {
 
     public final int kind;
 
@@ -78,26 +78,26 @@ public final class ScreenBody implements Lambda2 {
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     if (invalid || remembered == empty) {
-                        remembered = new ClickAction(launcher, 1, stateHolder);
+                        remembered = new ToggleActions(launcher, 1, stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
                     Lambda0 onPrimary = (Lambda0) remembered;
                     composer.endGroup(false);
                     Context context = (Context) this.owner;
                     AppTheme.primaryButton(onPrimary, null, false, null, null, null, null,
-                            null, null, ButtonLabels.primary, composer, 805306368, 510);
+                            null, null, PermissionButtonStyles.grantStyle, composer, 805306368, 510);
                     composer.startGroup(2132311499);
                     boolean contextChanged = composer.changedInstance(context);
                     Object rememberedAction = composer.rememberedValue();
                     // The secondary action depends only on the context instance.
                     if (contextChanged || rememberedAction == empty) {
-                        rememberedAction = new ContextAction(1, context);
+                        rememberedAction = new ActionLauncher(1, context);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Lambda0 onSecondary = (Lambda0) rememberedAction;
                     composer.endGroup(false);
                     AppTheme.secondaryButton(onSecondary, null, false, null, null, null,
-                            null, null, null, ButtonLabels.secondary, composer,
+                            null, null, null, PermissionButtonStyles.openSettingsStyle, composer,
                             805306368, 510);
                 }
                 return VoidResult.INSTANCE;
@@ -115,7 +115,7 @@ public final class ScreenBody implements Lambda2 {
                     Object remembered = composer.rememberedValue();
                     ValueHolder text = this.state;
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ClickAction(
+                        remembered = new ToggleActions(
                                 onConfirm,
                                 3,
                                 text
@@ -127,7 +127,7 @@ public final class ScreenBody implements Lambda2 {
                     // habilitado apenas quando o texto não está em branco
                     AppTheme.secondaryButton(onClick, null, !Strings.isBlank((String) text.getValue()),
                             null, null, null, null, null, null,
-                            Lambdas.rememberLambda(-129141720, new TitleText(3, (String) this.owner), composer),
+                            Lambdas.rememberLambda(-129141720, new AlbumDialogContent(3, (String) this.owner), composer),
                             composer, 805306368, 506);
                 }
                 return VoidResult.INSTANCE;

@@ -1,8 +1,7 @@
 package app.equalizer;
 
-import app.model.AlbumItem;
-import app.model.ArtistItem;
-import app.model.FolderItem;
+import model.AlbumItem;
+import model.TrackCollection;
 
 import h0.DrawScope;
 
@@ -16,7 +15,7 @@ import Z2.Intrinsics;
  * Key and value selectors. Kinds 1 and 4 both return the artist id, and kinds 3 and 5 both return
  * the folder path.
  */
-public final class Selectors implements Y2.Function1 {
+public final class Selectors implements Y2.c_2 {
     public final int kind;
 
     public Selectors(int i) {
@@ -32,25 +31,25 @@ public final class Selectors implements Y2.Function1 {
                 // Returns the same Integer unchanged. A null argument throws when it is unboxed.
                 return integer;
             case 1:
-                ArtistItem it = (ArtistItem) obj;
+                TrackCollection it = (TrackCollection) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.id;
+                return it.key;
             case 2:
                 AlbumItem it2 = (AlbumItem) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 3:
-                FolderItem it3 = (FolderItem) obj;
+                TrackCollection it3 = (TrackCollection) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.path;
+                return it3.key;
             case 4:
-                ArtistItem it4 = (ArtistItem) obj;
+                TrackCollection it4 = (TrackCollection) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.id;
+                return it4.key;
             case 5:
-                FolderItem it5 = (FolderItem) obj;
+                TrackCollection it5 = (TrackCollection) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.path;
+                return it5.key;
             default:
                 // The draw receiver must be non-null. Nothing is drawn.
                 Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");

@@ -17,7 +17,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.audiofx.AudioEffect;
 
-import app.audio.AddIcons;
+import media.AddIcons;
 import app.player.ui.PlayerDialogsKt;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import java.util.Set;
  * Callbacks that write a state. Kind 0 rechecks the audio permission, kind 1 shows a toast, kind 2
  * toggles the equalizer, and any other kind adds ids to or removes ids from a selection set.
  */
-public final class SettingsUpdater implements Y2.Function1 {
+public final class SettingsUpdater implements Y2.c_2 {
     public final MutableState state;
     public final Object context;
     public final int kind;
@@ -73,7 +73,7 @@ public final class SettingsUpdater implements Y2.Function1 {
                 // A failure while creating or enabling the effect is caught and dropped, so the
                 // preference below is always written. A null effect is skipped.
                 try {
-                    AudioEffect createEqualizer = AddIcons.createEqualizer(context);
+                    AudioEffect createEqualizer = AddIcons.getEqualizer(context);
                     if (createEqualizer != null) {
                         createEqualizer.setEnabled(booleanValue);
                     }

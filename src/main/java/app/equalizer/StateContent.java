@@ -7,12 +7,12 @@ import M.d_2;
 
 import Y2.Function2;
 
-import app.player.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 
 /**
  * Calls one of the two audio screens again with the flags captured from its earlier call.
  */
-public final class StateContent implements Function2 {
+public final class StateContent implements Y2.e_2 {
     public final int flags;
     public final PlayerViewModel state;
     public final int kind;

@@ -11,8 +11,8 @@ import Y2.Function1;
 import Z2.Intrinsics;
 
 import app.player.ui.AlbumComponents;
-import app.player.ListEntry;
-import app.player.PlayerControls;
+import screens.Route;
+import app.player.ui.PlayerControls;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.Set;
  * Single-argument setters that replace a state's value with a new object rather than changing it
  * in place.
  */
-public final class StateSetter implements Y2.Function1 {
+public final class StateSetter implements Y2.c_2 {
     public final MutableState state;
     public final int kind;
 
@@ -37,11 +37,11 @@ public final class StateSetter implements Y2.Function1 {
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
-                ListEntry it = (ListEntry) obj;
+                Route it = (Route) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Builds a new list without the entry, so readers of the old list see no change.
-                // An entry that is not in the list leaves the contents unchanged.
-                mutableState.setValue(l_2.minus((List) mutableState.getValue(), it));
+                // Navigate: builds a new list with the route pushed on the end, so readers of the
+                // old list see no change (minus here removed it, and no screen ever opened).
+                mutableState.setValue(l_2.plus((List) mutableState.getValue(), it));
                 return unit;
             case 1:
                 String it2 = (String) obj;
@@ -57,14 +57,14 @@ public final class StateSetter implements Y2.Function1 {
             case 3:
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "it");
-                List list = PlayerControls.queueItems;
+                List list = PlayerControls.libraryTabs;
                 // The whole set is replaced, and the argument must be non-null.
                 mutableState.setValue(set);
                 return unit;
             case 4:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                List list3 = PlayerControls.queueItems;
+                List list3 = PlayerControls.libraryTabs;
                 // The whole list is replaced, and the argument must be non-null.
                 mutableState.setValue(list2);
                 return unit;

@@ -14,7 +14,7 @@ import Y2.Function0;
 import Z2.Intrinsics;
 
 import app.player.ui.AlbumComponents;
-import app.player.PlayerControls;
+import app.player.ui.PlayerControls;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
  * Fixed writes to a state, chosen by kind: mostly true, false or null, with two list-trimming or
  * reset cases.
  */
-public final class StateUpdater implements Y2.Function0 {
+public final class StateUpdater implements Y2.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -163,25 +163,25 @@ public final class StateUpdater implements Y2.Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                List queueItems = PlayerControls.queueItems;
+                List queueItems = PlayerControls.libraryTabs;
                 mutableState.setValue(emptyValue);
                 return unit;
             case 26:
-                List queueItems2 = PlayerControls.queueItems;
+                List queueItems2 = PlayerControls.libraryTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                List queueItems3 = PlayerControls.queueItems;
+                List queueItems3 = PlayerControls.libraryTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                List queueItems4 = PlayerControls.queueItems;
+                List queueItems4 = PlayerControls.libraryTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Any kind above 28 sets the flag through PlayerControls rather than writing the
                 // state directly.
-                PlayerControls.setFlag(mutableState, true);
+                PlayerControls.setFlag((M.a0_2) mutableState, true);
                 return unit;
         }
     }

@@ -16,10 +16,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.audiofx.BassBoost;
 
-import app.audio.AddIcons;
-import app.model.AlbumItem;
+import media.AddIcons;
+import model.AlbumItem;
 import app.player.ui.AlbumComponents;
-import app.player.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 
 import e.ActivityResultLauncher;
 
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * No-argument actions over a target and a state, chosen by kind.
  */
-public final class ToggleActions implements Y2.Function0 {
+public final class ToggleActions implements Y2.a_2 {
     public final Object state;
     public final Object target;
     public final int kind;
@@ -58,7 +58,7 @@ public final class ToggleActions implements Y2.Function0 {
                 mutableState.setValue(bool);
                 return unit;
             case 1:
-                AudioPermissionScreens.launchPermissionRequest((ActivityResultLauncher) obj2, (MutableState) obj);
+                AudioPermissionScreens.launchPermissionRequest((e.i_2) obj2, (M.a0_2) obj);
                 return unit;
             case 2:
                 ((Y2.Function0) obj2).invoke();
@@ -88,7 +88,7 @@ public final class ToggleActions implements Y2.Function0 {
                 // Errors from creating or configuring the bass boost are caught and dropped, so
                 // the rounded strength is still saved under "bass".
                 try {
-                    BassBoost createBassBoost = AddIcons.createBassBoost(context);
+                    BassBoost createBassBoost = AddIcons.getBassBoost(context);
                     if (createBassBoost != null) {
                         createBassBoost.setStrength((short) round);
                         createBassBoost.setEnabled(round > 0);

@@ -61,10 +61,10 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.FloatStateSetter;
-import common.NoOpAction;
+import app.equalizer.StateSetter;
+import app.equalizer.ScreenDefaults;
 
-import data.Song;
+import model.AlbumItem;
 
 import e0.f_2;
 import e0.j_2;
@@ -86,25 +86,25 @@ import l0.A_2;
 import l0.d_2;
 import l0.e_2;
 
-import screens.ActionButtonRestarter;
-import screens.AlbumSongsAction;
-import screens.ContextAction;
-import screens.ControlIconContent;
-import screens.MenuContent;
-import screens.MiniPlayerContent;
-import screens.PlaybackState;
-import screens.PlaybackStateContent;
-import screens.PlayerComponents;
-import screens.PlayerScreenRestarter;
-import screens.PlayerSheet;
+import app.player.ui.LabeledButtonContent;
+import app.player.ui.AlbumOpenHandler;
+import app.player.ui.SettingsLambda;
+import app.player.ui.PlaybackModeItem;
+import app.player.ui.PlayerOptionsContent;
+import app.player.ui.PlayerContentLambda;
+import app.player.ui.PlayerState;
+import app.player.ui.SelectionBarContent;
+import app.player.ui.AlbumComponents;
+import app.player.ui.ScreenCallbackLambda;
+import app.player.ui.PlayerTab;
 import screens.PlayerSheetMappings;
-import screens.PlayerSheets;
-import screens.PlayerSingletons;
-import screens.PlayerViewModel;
-import screens.SeekFinishedAction;
-import screens.StateAction;
-import screens.ViewModelAction;
-import screens.ViewModelCommand;
+import app.player.ui.PlayerDialogsKt;
+import app.player.ui.ThemeTokens;
+import app.player.ui.PlayerViewModel;
+import app.player.ui.SeekToFractionAction;
+import app.player.ui.StateSetterAction;
+import app.player.ui.ControlAction;
+import app.player.ui.ScrollOffsetAction;
 
 import t1.y_2;
 
@@ -506,28 +506,28 @@ public abstract class PlayerUiKt {
         if ((((changed & 48) == 0 ? dirty | (composer.h(onOpen) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            a0_2 playbackState = f_2.j(viewModel.playbackState, composer);
-            a0_2 position = f_2.j(viewModel.position, composer);
-            R0_2 songs = f_2.j(viewModel.songs, composer);
+            a0_2 playbackState = f_2.j(viewModel.nowPlaying, composer);
+            a0_2 position = f_2.j(viewModel.playbackPosition, composer);
+            R0_2 songs = f_2.j(viewModel.filteredSongs, composer);
             // With no song id, or an id missing from the songs map, song is null and
             // MiniPlayerContent receives null.
-            Number songId = ((PlaybackState) playbackState.getValue()).songId;
-            Song song;
+            Number songId = ((PlayerState) playbackState.getValue()).songId;
+            AlbumItem song;
             if (songId != null) {
                 long id = songId.longValue();
-                song = (Song) ((Map) songs.getValue()).get(id);
+                song = (AlbumItem) ((Map) songs.getValue()).get(id);
             } else {
                 song = null;
             }
             long containerColor = ((j0_2) composer.k(l0_2.a)).G;
             Q2_2.a(androidx.compose.foundation.layout.c_2.a, null, containerColor, 0L, 0.0f, 0.0f, null,
-                    U.f_2.b(175383330, new MiniPlayerContent(playbackState, position, onOpen, song, viewModel), composer), composer, 12582918, 122);
+                    U.f_2.b(175383330, new PlayerContentLambda(playbackState, position, onOpen, song, viewModel), composer), composer, 12582918, 122);
         }
         // The restarter reruns this function with the same view model, callback and original
         // changed bits.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerScreenRestarter(viewModel, onOpen, changed, 0);
+            scope.d = new ScreenCallbackLambda(viewModel, onOpen, changed, 0);
         }
     }
 
@@ -547,16 +547,16 @@ public abstract class PlayerUiKt {
         if ((dirty2 & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            a0_2 playbackState = f_2.j(viewModel.playbackState, composer);
-            R0_2 position = f_2.j(viewModel.position, composer);
-            R0_2 songs = f_2.j(viewModel.songs, composer);
-            R0_2 sleepTimer = f_2.j(viewModel.sleepTimer, composer);
+            a0_2 playbackState = f_2.j(viewModel.nowPlaying, composer);
+            R0_2 position = f_2.j(viewModel.playbackPosition, composer);
+            R0_2 songs = f_2.j(viewModel.filteredSongs, composer);
+            R0_2 sleepTimer = f_2.j(viewModel.sleepTimerEnd, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             Number songId = getPlaybackState(playbackState).songId;
-            Song song;
+            AlbumItem song;
             if (songId != null) {
                 long id = songId.longValue();
-                song = (Song) ((Map) songs.getValue()).get(id);
+                song = (AlbumItem) ((Map) songs.getValue()).get(id);
             } else {
                 song = null;
             }
@@ -614,7 +614,7 @@ public abstract class PlayerUiKt {
             composer.U(847737614);
             Object noOpSlot = composer.K();
             if (noOpSlot == empty) {
-                noOpSlot = new NoOpAction(4);
+                noOpSlot = new ScreenDefaults(4);
                 composer.e0(noOpSlot);
             }
             // The full-screen background is clickable with a no-op handler so that taps on empty
@@ -651,7 +651,7 @@ public abstract class PlayerUiKt {
             if (Build.VERSION.SDK_INT >= 31) {
                 // The backdrop is drawn only on SDK 31 and later; earlier versions show just the
                 // gradient. Without a song, the title serves as the art key.
-                Uri uri = song != null ? song.artUri : null;
+                Uri uri = song != null ? song.uri : null;
                 String artKey = song != null ? song.album : title;
                 Y.q_2 backdropFill = androidx.compose.foundation.layout.c_2.d(baseModifier);
                 float blurRadius = 80;
@@ -661,7 +661,7 @@ public abstract class PlayerUiKt {
                 }
                 Y.q_2 blurred = b3.a_2.h(androidx.compose.ui.graphics.a_2.a(backdropFill, new c0.a_2(blurRadius, blurRadius, 0, true)), 0.45f);
                 float noPadding = 0;
-                PlayerComponents.albumArt(uri, artKey, blurred, 256, noPadding, noPadding, composer, 224640, 0);
+                AlbumComponents.AlbumCover(uri, artKey, blurred, 256, noPadding, noPadding, composer, 224640, 0);
             }
             composer.s();
             Y.q_2 gradientFill = androidx.compose.foundation.layout.c_2.d(baseModifier);
@@ -715,7 +715,7 @@ public abstract class PlayerUiKt {
                 C.Y_2.m(headerKey, composer, headerKey, headerSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), headerMaterialized);
-            Q0_2.f(onClose, null, false, null, null, PlayerSingletons.closeContent, composer, dirty2 >> 3 & 14 | 196608, 30);
+            Q0_2.f(onClose, null, false, null, null, ThemeTokens.surfaceKey, composer, dirty2 >> 3 & 14 | 196608, 30);
             J_2 labelStyle = Q0_2.l(composer).n;
             long secondaryColor = Q0_2.k(composer).s;
             x3.b("REPRODUCIENDO", h0_2.a(), secondaryColor, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -741,30 +741,30 @@ public abstract class PlayerUiKt {
             composer.U(-298054953);
             Object openMenuSlot = composer.K();
             if (openMenuSlot == empty) {
-                openMenuSlot = new StateAction(menuExpanded, 3);
+                openMenuSlot = new StateSetterAction(menuExpanded, 3);
                 composer.e0(openMenuSlot);
             }
             Y2.a_2 openMenu = (Y2.a_2) openMenuSlot;
             composer.s();
-            Q0_2.f(openMenu, null, false, null, null, PlayerSingletons.menuContent, composer, 196614, 30);
+            Q0_2.f(openMenu, null, false, null, null, ThemeTokens.onSurfaceKey, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.U(-298051272);
             Object closeMenuSlot = composer.K();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new StateAction(menuExpanded, 4);
+                closeMenuSlot = new StateSetterAction(menuExpanded, 4);
                 composer.e0(closeMenuSlot);
             }
             Y2.a_2 closeMenu = (Y2.a_2) closeMenuSlot;
             composer.s();
             J.q_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    U.f_2.b(-2038476634, new MenuContent(song, albumSongs, menuExpanded, showSongInfo, openSheet), composer), composer, 48, 48);
+                    U.f_2.b(-2038476634, new PlayerOptionsContent(song, albumSongs, menuExpanded, showSongInfo, openSheet), composer), composer, 48, 48);
             // Closes the menu box and then the header row, in that order.
             composer.r();
             composer.r();
             u.v_2 columnScope = u.v_2.a;
             // The same spacer before and after the album art gives it equal room above and below.
             u.c_2.a(composer, columnScope.a(0.6f, true));
-            PlayerComponents.albumArt(song != null ? song.artUri : null, song != null ? song.album : title,
+            AlbumComponents.AlbumCover(song != null ? song.uri : null, song != null ? song.album : title,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(baseModifier,
                     420))), 1024, 22, 96, composer, 224640, 0);
             u.c_2.a(composer, columnScope.a(0.6f, true));
@@ -818,7 +818,7 @@ public abstract class PlayerUiKt {
                 // onSeek only writes seekValue, so it is built once. onSeekFinished captures
                 // viewModel and duration and is rebuilt when either changes; otherwise it would
                 // seek with a stale duration.
-                onSeekSlot = new FloatStateSetter(seekValue, 5);
+                onSeekSlot = new StateSetter(seekValue, 5);
                 composer.e0(onSeekSlot);
             }
             Y2.c_2 onSeek = (Y2.c_2) onSeekSlot;
@@ -827,7 +827,7 @@ public abstract class PlayerUiKt {
             boolean seekInputsChanged = composer.h(viewModel) | composer.e(duration);
             Object onSeekFinishedSlot = composer.K();
             if (seekInputsChanged || onSeekFinishedSlot == empty) {
-                onSeekFinishedSlot = new SeekFinishedAction(seekValue, viewModel, duration);
+                onSeekFinishedSlot = new SeekToFractionAction(seekValue, viewModel, duration);
                 composer.e0(onSeekFinishedSlot);
             }
             Y2.a_2 onSeekFinished = (Y2.a_2) onSeekFinishedSlot;
@@ -873,13 +873,13 @@ public abstract class PlayerUiKt {
             // Elapsed time follows the drag: a pending 0.5 with duration 180000 shows the time for
             // 90000 instead of the player position.
             Number pendingValue = (Float) seekValue.getValue();
-            String elapsed = PlayerComponents.formatTime(pendingValue != null ? (long) (pendingValue.floatValue() * duration)
+            String elapsed = AlbumComponents.formatDuration(pendingValue != null ? (long) (pendingValue.floatValue() * duration)
                     : ((Number) position.getValue()).longValue());
             J_2 elapsedStyle = Q0_2.l(composer).n;
             x3.b(elapsed, null, Q0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composer, 0, 0,
                     65530);
             u.c_2.a(composer, h0_2.a());
-            String total = PlayerComponents.formatTime(getPlaybackState(playbackState).duration);
+            String total = AlbumComponents.formatDuration(getPlaybackState(playbackState).duration);
             J_2 totalStyle = Q0_2.l(composer).n;
             x3.b(total, null, Q0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
                     65530);
@@ -911,31 +911,31 @@ public abstract class PlayerUiKt {
             boolean firstChanged = composer.h(viewModel);
             Object firstSlot = composer.K();
             if (firstChanged || firstSlot == empty) {
-                firstSlot = new ViewModelAction(viewModel, 3);
+                firstSlot = new ControlAction(viewModel, 3);
                 composer.e0(firstSlot);
             }
             Z2.g_2 firstAction = (Z2.g_2) firstSlot;
             composer.s();
-            Q0_2.f((Y2.a_2) firstAction, null, false, null, null, U.f_2.b(-354795440, new ControlIconContent(accentColor, playbackState, 0), composer),
+            Q0_2.f((Y2.a_2) firstAction, null, false, null, null, U.f_2.b(-354795440, new PlaybackModeItem(accentColor, playbackState, 0), composer),
                     composer, 196608, 30);
             composer.U(-388904171);
             boolean previousChanged = composer.h(viewModel);
             Object previousSlot = composer.K();
             if (previousChanged || previousSlot == empty) {
-                previousSlot = new ViewModelAction(viewModel, 4);
+                previousSlot = new ControlAction(viewModel, 4);
                 composer.e0(previousSlot);
             }
             Z2.g_2 previousReference = (Z2.g_2) previousSlot;
             composer.s();
             Y2.a_2 onPrevious = (Y2.a_2) previousReference;
             float sideButtonSize = 56;
-            Q0_2.f(onPrevious, androidx.compose.foundation.layout.c_2.l(baseModifier, sideButtonSize), false, null, null, PlayerSingletons.previousContent,
+            Q0_2.f(onPrevious, androidx.compose.foundation.layout.c_2.l(baseModifier, sideButtonSize), false, null, null, ThemeTokens.outlineKey,
                     composer, 196656, 28);
             composer.U(-388897193);
             boolean playChanged = composer.h(viewModel);
             Object playSlot = composer.K();
             if (playChanged || playSlot == empty) {
-                playSlot = new ViewModelAction(viewModel, 5);
+                playSlot = new ControlAction(viewModel, 5);
                 composer.e0(playSlot);
             }
             Z2.g_2 playReference = (Z2.g_2) playSlot;
@@ -959,28 +959,28 @@ public abstract class PlayerUiKt {
                 colorScheme.T = buttonColors;
             }
             Q0_2.c(onPlayPause, playButtonSize, false, circleShape, buttonColors.a(accentColor, playContentColor, disabledColor, disabledColor), null,
-                    U.f_2.b(1001394707, new PlaybackStateContent(playbackState, 4), composer), composer, 1572912);
+                    U.f_2.b(1001394707, new SelectionBarContent(playbackState, 4), composer), composer, 1572912);
             composer.U(-388879791);
             boolean nextChanged = composer.h(viewModel);
             Object nextSlot = composer.K();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new ViewModelAction(viewModel, 6);
+                nextSlot = new ControlAction(viewModel, 6);
                 composer.e0(nextSlot);
             }
             Z2.g_2 nextReference = (Z2.g_2) nextSlot;
             composer.s();
             Q0_2.f((Y2.a_2) nextReference, androidx.compose.foundation.layout.c_2.l(baseModifier, sideButtonSize), false, null, null,
-                    PlayerSingletons.nextContent, composer, 196656, 28);
+                    ThemeTokens.errorKey, composer, 196656, 28);
             composer.U(-388873896);
             boolean lastChanged = composer.h(viewModel);
             Object lastSlot = composer.K();
             if (lastChanged || lastSlot == empty) {
-                lastSlot = new ViewModelAction(viewModel, 7);
+                lastSlot = new ControlAction(viewModel, 7);
                 composer.e0(lastSlot);
             }
             Z2.g_2 lastAction = (Z2.g_2) lastSlot;
             composer.s();
-            Q0_2.f((Y2.a_2) lastAction, null, false, null, null, U.f_2.b(140266313, new ControlIconContent(accentColor, playbackState, 1), composer),
+            Q0_2.f((Y2.a_2) lastAction, null, false, null, null, U.f_2.b(140266313, new PlaybackModeItem(accentColor, playbackState, 1), composer),
                     composer, 196608, 30);
             // Closes the transport controls row.
             composer.r();
@@ -1008,16 +1008,16 @@ public abstract class PlayerUiKt {
             boolean rewindChanged = composer.h(viewModel);
             Object rewindSlot = composer.K();
             if (rewindChanged || rewindSlot == empty) {
-                rewindSlot = new ViewModelCommand(viewModel, 0);
+                rewindSlot = new ScrollOffsetAction(viewModel, 0);
                 composer.e0(rewindSlot);
             }
             Y2.a_2 onRewind = (Y2.a_2) rewindSlot;
             composer.s();
-            Q0_2.f(onRewind, null, false, null, null, PlayerSingletons.rewindContent, composer, 196608, 30);
+            Q0_2.f(onRewind, null, false, null, null, ThemeTokens.hoverKey, composer, 196608, 30);
             composer.U(-388846846);
             Object speedSlot = composer.K();
             if (speedSlot == empty) {
-                speedSlot = new StateAction(openSheet, 5);
+                speedSlot = new StateSetterAction(openSheet, 5);
                 composer.e0(speedSlot);
             }
             Y2.a_2 openSpeedSheet = (Y2.a_2) speedSlot;
@@ -1033,17 +1033,17 @@ public abstract class PlayerUiKt {
             }
             composer.s();
             Q2_2.b(openSpeedSheet, null, false, circleShape, speedButtonColor, 0L, 0.0f, null, null,
-                    U.f_2.b(-494663553, new ControlIconContent(accentColor, playbackState, 2), composer), composer, 6, 998);
+                    U.f_2.b(-494663553, new PlaybackModeItem(accentColor, playbackState, 2), composer), composer, 6, 998);
             composer.U(-388821026);
             boolean forwardChanged = composer.h(viewModel);
             Object forwardSlot = composer.K();
             if (forwardChanged || forwardSlot == empty) {
-                forwardSlot = new ViewModelCommand(viewModel, 1);
+                forwardSlot = new ScrollOffsetAction(viewModel, 1);
                 composer.e0(forwardSlot);
             }
             Y2.a_2 onForward = (Y2.a_2) forwardSlot;
             composer.s();
-            Q0_2.f(onForward, null, false, null, null, PlayerSingletons.forwardContent, composer, 196608, 30);
+            Q0_2.f(onForward, null, false, null, null, ThemeTokens.focusKey, composer, 196608, 30);
             // Closes the rewind / speed / forward row.
             composer.r();
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, smallGap));
@@ -1074,7 +1074,7 @@ public abstract class PlayerUiKt {
             composer.U(-388806622);
             Object timerSlot = composer.K();
             if (timerSlot == empty) {
-                timerSlot = new StateAction(openSheet, 6);
+                timerSlot = new StateSetterAction(openSheet, 6);
                 composer.e0(timerSlot);
             }
             Y2.a_2 openTimerSheet = (Y2.a_2) timerSlot;
@@ -1084,7 +1084,7 @@ public abstract class PlayerUiKt {
             composer.U(-388803393);
             Object equalizerSlot = composer.K();
             if (equalizerSlot == empty) {
-                equalizerSlot = new StateAction(openSheet, 7);
+                equalizerSlot = new StateSetterAction(openSheet, 7);
                 composer.e0(equalizerSlot);
             }
             Y2.a_2 openEqualizerSheet = (Y2.a_2) equalizerSlot;
@@ -1097,7 +1097,7 @@ public abstract class PlayerUiKt {
             boolean albumChanged = composer.h(song) | composer.h(context);
             Object albumSlot = composer.K();
             if (albumChanged || albumSlot == empty) {
-                albumSlot = new AlbumSongsAction(song, context, albumSongs, 4);
+                albumSlot = new AlbumOpenHandler(song, context, albumSongs, 4);
                 composer.e0(albumSlot);
             }
             Y2.a_2 openAlbum = (Y2.a_2) albumSlot;
@@ -1107,7 +1107,7 @@ public abstract class PlayerUiKt {
             composer.U(-388794270);
             Object queueSlot = composer.K();
             if (queueSlot == empty) {
-                queueSlot = new StateAction(openSheet, 8);
+                queueSlot = new StateSetterAction(openSheet, 8);
                 composer.e0(queueSlot);
             }
             Y2.a_2 openQueueSheet = (Y2.a_2) queueSlot;
@@ -1118,7 +1118,7 @@ public abstract class PlayerUiKt {
             composer.r();
             composer.r();
             composer.r();
-            PlayerSheet sheet = (PlayerSheet) openSheet.getValue();
+            PlayerTab sheet = (PlayerTab) openSheet.getValue();
             // A null sheet maps to -1 and shows nothing. Values 1 to 4 open the speed, sleep
             // timer, equalizer and queue sheets, and any other value throws. Each branch opens its
             // own group key so that switching sheets never reuses another sheet's slots.
@@ -1131,36 +1131,36 @@ public abstract class PlayerUiKt {
                 composer.U(848009820);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(openSheet, 9);
+                    dismissSlot = new StateSetterAction(openSheet, 9);
                     composer.e0(dismissSlot);
                 }
                 Y2.a_2 dismissSheet = (Y2.a_2) dismissSlot;
                 composer.s();
-                PlayerSheets.speedSheet(viewModel, dismissSheet, composer, dirty2 & 14 | 48);
+                PlayerDialogsKt.PlaybackOptionsDialog(viewModel, dismissSheet, composer, dirty2 & 14 | 48);
                 composer.s();
             } else if (sheetIndex == 2) {
                 composer.U(848011179);
                 composer.U(848011644);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(openSheet, 10);
+                    dismissSlot = new StateSetterAction(openSheet, 10);
                     composer.e0(dismissSlot);
                 }
                 Y2.a_2 dismissSheet = (Y2.a_2) dismissSlot;
                 composer.s();
-                PlayerSheets.sleepTimerSheet(viewModel, dismissSheet, composer, dirty2 & 14 | 48);
+                PlayerDialogsKt.ElapsedTimeDialog(viewModel, dismissSheet, composer, dirty2 & 14 | 48);
                 composer.s();
             } else if (sheetIndex == 3) {
                 composer.U(848012907);
                 composer.U(848013372);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(openSheet, 11);
+                    dismissSlot = new StateSetterAction(openSheet, 11);
                     composer.e0(dismissSlot);
                 }
                 Y2.a_2 dismissSheet = (Y2.a_2) dismissSlot;
                 composer.s();
-                PlayerSheets.equalizerSheet(dismissSheet, composer, 6);
+                PlayerDialogsKt.EqualizerDialog(dismissSheet, composer, 6);
                 composer.s();
             } else {
                 if (sheetIndex != 4) {
@@ -1172,12 +1172,12 @@ public abstract class PlayerUiKt {
                 composer.U(848015196);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(openSheet, 12);
+                    dismissSlot = new StateSetterAction(openSheet, 12);
                     composer.e0(dismissSlot);
                 }
                 Y2.a_2 dismissSheet = (Y2.a_2) dismissSlot;
                 composer.s();
-                PlayerSheets.queueSheet(viewModel, dismissSheet, composer, dirty2 & 14 | 48);
+                PlayerDialogsKt.QueueDialog(viewModel, dismissSheet, composer, dirty2 & 14 | 48);
                 composer.s();
             }
             // A non-null album song list shows the album sheet. Its dismiss action is cached once,
@@ -1188,7 +1188,7 @@ public abstract class PlayerUiKt {
                 composer.U(712998207);
                 Object dismissAlbumSlot = composer.K();
                 if (dismissAlbumSlot == empty) {
-                    dismissAlbumSlot = new StateAction(albumSongs, 13);
+                    dismissAlbumSlot = new StateSetterAction(albumSongs, 13);
                     composer.e0(dismissAlbumSlot);
                 }
                 Y2.a_2 dismissAlbum = (Y2.a_2) dismissAlbumSlot;
@@ -1197,12 +1197,12 @@ public abstract class PlayerUiKt {
                 boolean contextChanged = composer.h(context);
                 Object songClickSlot = composer.K();
                 if (contextChanged || songClickSlot == empty) {
-                    songClickSlot = new ContextAction(1, context);
+                    songClickSlot = new SettingsLambda(1, context);
                     composer.e0(songClickSlot);
                 }
                 Y2.c_2 onSongClick = (Y2.c_2) songClickSlot;
                 composer.s();
-                PlayerComponents.albumSongsSheet(viewModel, albumSongList, dismissAlbum, onSongClick, composer, dirty2 & 14 | 384);
+                AlbumComponents.AddToAlbumDialog(viewModel, albumSongList, dismissAlbum, onSongClick, composer, dirty2 & 14 | 384);
             }
             composer.s();
             // The dialog needs both the flag and a current song; with no song, the flag can stay
@@ -1211,23 +1211,23 @@ public abstract class PlayerUiKt {
                 composer.U(848022304);
                 Object dismissInfoSlot = composer.K();
                 if (dismissInfoSlot == empty) {
-                    dismissInfoSlot = new StateAction(showSongInfo, 2);
+                    dismissInfoSlot = new StateSetterAction(showSongInfo, 2);
                     composer.e0(dismissInfoSlot);
                 }
                 Y2.a_2 dismissInfo = (Y2.a_2) dismissInfoSlot;
                 composer.s();
-                PlayerComponents.songInfoDialog(song, dismissInfo, composer, 48);
+                AlbumComponents.TrackInfoDialog(song, dismissInfo, composer, 48);
             }
         }
         // Index 1 makes the restarter rerun the full screen rather than the mini bar.
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerScreenRestarter(viewModel, onClose, changed, 1);
+            scope.d = new ScreenCallbackLambda(viewModel, onClose, changed, 1);
         }
     }
 
-    public static final PlaybackState getPlaybackState(a0_2 state) {
-        return (PlaybackState) state.getValue();
+    public static final PlayerState getPlaybackState(a0_2 state) {
+        return (PlayerState) state.getValue();
     }
 
     public static final void updateBooleanState(a0_2 state, boolean value) {
@@ -1297,7 +1297,7 @@ public abstract class PlayerUiKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestarter(icon, label, active, onClick, changed);
+            scope.d = new LabeledButtonContent(icon, label, active, onClick, changed);
         }
     }
 

@@ -54,7 +54,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.equalizer.StateUpdater;
-import components.TrackSelectionContent;
+import app.equalizer.PlayerComposables;
 
 import e0.f_2;
 import e0.j_2;
@@ -83,7 +83,7 @@ import l0.r_2;
 import model.AlbumItem;
 import model.CollectionKind;
 import model.Playlist;
-import model.SearchNormalizer;
+import model.TextNormalizer;
 import model.TrackCollection;
 
 import app.player.ui.AlbumComponents;
@@ -94,7 +94,7 @@ import app.player.ui.ItemWrapper;
 import app.player.ui.NameInputAction;
 import app.player.ui.PlayerContentLambda;
 import app.player.ui.PlayerScaffoldLambda;
-import screens.PlayerViewModel;
+import app.player.ui.PlayerViewModel;
 import app.player.ui.PlaylistContentLambda;
 import app.player.ui.ScreenContent;
 import app.player.ui.SettingsLambda;
@@ -358,10 +358,10 @@ public abstract class MediaUtils implements H0.e_2 {
             composer.P();
         } else {
             R0_2 playlistsState = f_2.j(vm.playlists, composer);
-            R0_2 tracksByIdState = f_2.j(vm.tracksById, composer);
-            R0_2 artistsState = f_2.j(vm.artists, composer);
-            R0_2 albumGroupsState = f_2.j(vm.albums, composer);
-            R0_2 foldersState = f_2.j(vm.folders, composer);
+            R0_2 tracksByIdState = f_2.j(vm.filteredSongs, composer);
+            R0_2 artistsState = f_2.j(vm.artistGroups, composer);
+            R0_2 albumGroupsState = f_2.j(vm.albumGroups, composer);
+            R0_2 foldersState = f_2.j(vm.folderGroups, composer);
             a0_2 nowPlayingState = f_2.j(vm.nowPlaying, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Playlist selectedPlaylist;
@@ -434,7 +434,7 @@ public abstract class MediaUtils implements H0.e_2 {
                 }
                 if (selectedPlaylist != null) {
                     ArrayList playlistTracks = new ArrayList<>();
-                    Iterator iterator = selectedPlaylist.trackIds.iterator();
+                    Iterator iterator = selectedPlaylist.songIds.iterator();
                     // Track ids missing from tracksById are dropped silently. A playlist whose
                     // tracks are all gone still yields an item, with an empty track list.
                     while (iterator.hasNext()) {
@@ -550,7 +550,7 @@ public abstract class MediaUtils implements H0.e_2 {
                 composer.p(false);
                 // dirtyAll & 0xe forwards vm's slot bits unchanged as the dialog's first parameter
                 // slot.
-                AlbumComponents.AlbumPickerDialog(vm, albums, onDismiss, onConfirm, composer, dirtyAll & 0xe | 0x180);
+                AlbumComponents.AddToAlbumDialog(vm, albums, onDismiss, onConfirm, composer, dirtyAll & 0xe | 0x180);
             }
             composer.p(false);
             AlbumItem track1 = (AlbumItem) trackInfoTarget.getValue();
@@ -687,7 +687,7 @@ public abstract class MediaUtils implements H0.e_2 {
             // The id set is taken from playlist.trackIds once and kept until the playlist object
             // itself is reported changed. Recompositions therefore do not reset it.
             if (playlistChanged || idsSlot == empty) {
-                idsSlot = M2.l_2.t0(playlist.trackIds);
+                idsSlot = M2.l_2.t0(playlist.songIds);
                 composer.e0(idsSlot);
             }
             Set selectedIds = (Set) idsSlot;
@@ -718,7 +718,7 @@ public abstract class MediaUtils implements H0.e_2 {
                 if (h3.j_2.z((String) searchQueryState.getValue())) {
                     filteredSlot = (List) songsState.getValue();
                 } else {
-                    String query = SearchNormalizer.normalize(
+                    String query = TextNormalizer.normalize(
                             h3.j_2.K((String) searchQueryState.getValue()).toString());
                     Iterable allSongs = (List) songsState.getValue();
                     ArrayList matches = new ArrayList<>();
@@ -743,7 +743,7 @@ public abstract class MediaUtils implements H0.e_2 {
                             composer),
                     null, null, 0, 0L, 0L, colors,
                     U.f_2.b(-357276116,
-                            new TrackSelectionContent(filteredSongs, selectedIds, searchQueryState, sortOrderState),
+                            new PlayerComposables(filteredSongs, selectedIds, searchQueryState, sortOrderState),
                             composer),
                     composer, 805306800, 249);
         } else {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Renders MenuAction for kind 0 or PlayerAction for kind 1. The constructor fixes kind, so target
  * and action always hold the types cast in invoke.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Y2.e_2 {
     public final int kind;
     public final Object target;
     public final String name;
@@ -45,12 +45,12 @@ public final class ActionLambda implements Function2 {
                 int iIntValue = M.d_2.W(1 | this.flags);
                 Function0 function0 = (Function0) this.target;
                 Function0 function02 = (Function0) this.action;
-                MenuItemKt.MenuAction(this.name, function0, function02, composer, iIntValue);
+                AlbumComponents.ConfirmDeleteAlbumDialog(this.name, (Y2.Function0) function0, (Y2.Function0) function02, composer, iIntValue);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int iUpdateChangedFlags = M.d_2.W(this.flags | 1);
-                PlayerControls.PlayerAction((PlayerViewModel) this.target, this.name, (Function1) this.action, composer2, iUpdateChangedFlags);
+                PlayerControls.showUserAlbums((PlayerViewModel) this.target, this.name, (Y2.c_2) this.action, composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import model.Playlist;
 /**
  * No-argument action that reads the song list and selection when it runs, not when it is built.
  */
-public final class AddSongsAction implements Function0 {
+public final class AddSongsAction implements Y2.a_2 {
     public final PlayerViewModel viewModel;
     public final Playlist playlist;
     public final Context context;
@@ -54,7 +54,7 @@ public final class AddSongsAction implements Function0 {
         PlayerViewModel playerViewModel = this.viewModel;
         // The update is applied before the toast and onDone. The toast count is the number of ids
         // sent, even when it is zero.
-        playerViewModel.applyUpdate(new ItemUpdater(1, playlist.id, arrayListPlus));
+        playerViewModel.updatePlaylists(new ItemUpdater(1, playlist.id, arrayListPlus));
         String str = b3.a_2.t(arrayListPlus.size()) + " a\u00f1adidos";
         PlayerDialogsKt.showToast(this.context, str);
         this.onDone.invoke();

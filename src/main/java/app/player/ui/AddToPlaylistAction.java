@@ -1,17 +1,17 @@
 package app.player.ui;
 
-import model.PlaylistInfo;
+import model.Playlist;
 
 import java.util.List;
 
 public final class AddToPlaylistAction implements Y2.a_2 {
     public final PlayerViewModel viewModel;
-    public final PlaylistInfo item;
+    public final Playlist item;
     public final List songIds;
     public final Y2.c_2 onAdded;
     public final Y2.a_2 onDone;
 
-    public AddToPlaylistAction(PlayerViewModel playerViewModel, PlaylistInfo playlistInfo, List list, Y2.c_2 function1, Y2.a_2 function0) {
+    public AddToPlaylistAction(PlayerViewModel playerViewModel, Playlist playlistInfo, List list, Y2.c_2 function1, Y2.a_2 function0) {
         this.viewModel = playerViewModel;
         this.item = playlistInfo;
         this.songIds = list;
@@ -23,7 +23,7 @@ public final class AddToPlaylistAction implements Y2.a_2 {
     public final Object b() {
         // The playlist update runs first, then the confirmation text goes to onAdded, and onDone
         // runs last.
-        PlaylistInfo playlistInfo = this.item;
+        Playlist playlistInfo = this.item;
         List list = this.songIds;
         PlayerViewModel playerViewModel = this.viewModel;
         playerViewModel.getClass();

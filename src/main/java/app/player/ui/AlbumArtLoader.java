@@ -39,13 +39,13 @@ public final class AlbumArtLoader extends R2.i_2 implements Y2.e_2 {
 
         String key = String.valueOf(this.uri) + "@" + this.size;
 
-        Bitmap cached = (Bitmap) AlbumArtCache.defaultConfig.get(key);
+        Bitmap cached = (Bitmap) AppConstants.defaultConfig.get(key);
         if (cached != null) {
             return cached;
         }
 
         // Every access to emptyIdSet takes its lock.
-        HashSet emptyIds = AlbumArtCache.emptyIdSet;
+        HashSet emptyIds = AppConstants.emptyIdSet;
         synchronized (emptyIds) {
             if (emptyIds.contains(key)) {
                 return null;
@@ -112,11 +112,11 @@ public final class AlbumArtLoader extends R2.i_2 implements Y2.e_2 {
         // A missing picture, a null decode or any failure ends up as a miss. That key is then
         // answered with null without loading while it stays in emptyIdSet.
         if (bitmap != null) {
-            AlbumArtCache.defaultConfig.put(key, bitmap);
+            AppConstants.defaultConfig.put(key, bitmap);
         }
 
         else {
-            HashSet ids = AlbumArtCache.emptyIdSet;
+            HashSet ids = AppConstants.emptyIdSet;
             synchronized (ids) {
                 ids.add(key);
             }

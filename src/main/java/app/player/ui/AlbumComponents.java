@@ -11,8 +11,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.ConfirmButtonContent;
-import common.MenuContent;
+import app.equalizer.ScreenBody;
+import app.equalizer.EqualizerComposable;
 import app.equalizer.StateUpdater;
 
 import model.AlbumItem;
@@ -41,7 +41,7 @@ public abstract class AlbumComponents {
      * Two-stage dialog. It lists albums to add `tracks` to, or, while `creating` is true, asks for
      * a new album name instead.
      */
-    public static final void AddToAlbumDialog(LibraryViewModel vm, List tracks, Y2.Function0 onDismiss, Y2.Function1 onDone, M.p_2 composer, int changed) {
+    public static final void AddToAlbumDialog(PlayerViewModel vm, List tracks, Y2.Function0 onDismiss, Y2.Function1 onDone, M.p_2 composer, int changed) {
         Z2.Intrinsics.e(vm, "vm");
         Z2.Intrinsics.e(onDismiss, "onDismiss");
         composer.W(1358673312);
@@ -65,7 +65,7 @@ public abstract class AlbumComponents {
             composer.P();
         } else {
             M.U_2 empty = M.l_2.a;
-            M.a0_2 albums = e0.f_2.j(vm.albums, composer);
+            M.a0_2 albums = e0.f_2.j(vm.playlists, composer);
             composer.U(-1329978416);
             Object creatingState = composer.K();
             // The flag is built only when composer.K() returns the `empty` marker, so it starts
@@ -95,7 +95,7 @@ public abstract class AlbumComponents {
                 boolean invalid = composer.h(vm) | composer.h(tracks) | (dirtyAll & 0x1c00) == 2048 | (dirtyAll & 0x380) == 256;
                 Object createCallback = composer.K();
                 if (invalid || createCallback == empty) {
-                    CreateAlbumCallback callback = new CreateAlbumCallback(vm, tracks, onDone, onDismiss, 0);
+                    ItemClickLambda callback = new ItemClickLambda(vm, tracks, onDone, onDismiss, 0);
                     composer.e0(callback);
                     createCallback = callback;
                 }
@@ -110,21 +110,21 @@ public abstract class AlbumComponents {
                 // its own, marked with a last argument of 0 instead of 1.
                 M.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AddToAlbumDialogRestart(vm, tracks, onDismiss, onDone, changed, 0);
+                    scope.d = new ScreenContentLambda2(vm, tracks, (Y2.a_2) onDismiss, (Y2.c_2) onDone, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             // dirtyAll >> 6 & 0xe moves the onDismiss slot (bits 6-8) into the first slot,
             // matching onDismiss as the first argument here.
-            J.Q0_2.a(onDismiss, ButtonComposables.noConfirmButton, null, U.f_2.b(787625238, new DismissButtonContent(onDismiss, 0), composer), null,
-                    U.f_2.b(1198235604, new DialogContent(0, tracks), composer),
-                    U.f_2.b(-743942861, new AlbumPickerContent(albums, vm, tracks, onDone, onDismiss, creating, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            J.Q0_2.a(onDismiss, ButtonComposables.addAudiosLambda, null, U.f_2.b(787625238, new IconButtonContent(onDismiss, 0), composer), null,
+                    U.f_2.b(1198235604, new AlbumScreenContent(0, tracks), composer),
+                    U.f_2.b(-743942861, new PlaylistContentLambda(albums, vm, tracks, onDone, onDismiss, creating, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AddToAlbumDialogRestart(vm, tracks, onDismiss, onDone, changed, 1);
+            scope.d = new ScreenContentLambda2(vm, tracks, (Y2.a_2) onDismiss, (Y2.c_2) onDone, changed, 1);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class AlbumComponents {
                 iconSize = 22;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            BitmapCache cache = AppConstants.coverCache;
+            BitmapCache cache = AppConstants.defaultConfig;
             // Cover already loaded at this size, if any.
             Bitmap bitmap;
             if (uri != null) {
@@ -204,7 +204,7 @@ public abstract class AlbumComponents {
             Object loader = composer.K();
             M.U_2 empty = M.l_2.a;
             if (invalid || loader == empty) {
-                loader = new LoadCoverTask(sizePx, null, context, uri);
+                loader = new AlbumArtLoader(sizePx, null, context, uri);
                 composer.e0(loader);
             }
             Y2.Function2 loadCover = (Y2.Function2) loader;
@@ -278,7 +278,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlbumCoverRestart(uri, seed, modifier, sizePx, cornerRadius, iconSize, changed, defaults);
+            scope.d = new ArtworkLambda(uri, seed, modifier, sizePx, cornerRadius, iconSize, changed, defaults);
         }
     }
 
@@ -383,16 +383,16 @@ public abstract class AlbumComponents {
             boolean canPlay = trackCount > 0;
             // dirty >> 6 & 0xe passes the onPlay slot (bits 6-8) as the first slot. The shuffle
             // call uses >> 9 for onShuffle at bits 9-11.
-            J.Q0_2.b(onPlay, u.h0_2.a(), canPlay, null, null, null, null, null, null, ButtonComposables.playContent, composer, dirty >> 6 & 0xe | 0x30000000, 504);
+            J.Q0_2.b(onPlay, u.h0_2.a(), canPlay, null, null, null, null, null, null, ButtonComposables.playButtonLambda, composer, dirty >> 6 & 0xe | 0x30000000, 504);
             boolean canShuffle = trackCount > 0;
-            J.Q0_2.d(onShuffle, u.h0_2.a(), canShuffle, null, null, null, null, null, null, ButtonComposables.shuffleContent, composer, dirty >> 9 & 0xe | 0x30000000,
+            J.Q0_2.d(onShuffle, u.h0_2.a(), canShuffle, null, null, null, null, null, null, ButtonComposables.shuffleButtonLambda, composer, dirty >> 9 & 0xe | 0x30000000,
                     504);
             composer.p(true);
             composer.p(true);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AlbumHeaderRestart(trackCount, totalDuration, onPlay, onShuffle, extraText, changed, defaults);
+            scope.d = new SongAddWrapper(trackCount, totalDuration, (Y2.a_2) onPlay, (Y2.a_2) onShuffle, extraText, changed, defaults);
         }
     }
 
@@ -431,14 +431,14 @@ public abstract class AlbumComponents {
                 iconValue = null;
             }
             composer.U(-1595255116);
-            U.a_2 leadingIcon = iconValue != null ? U.f_2.b(-970177969, new DialogContent(2, iconValue), composer) : null;
+            U.a_2 leadingIcon = iconValue != null ? U.f_2.b(-970177969, new AlbumScreenContent(2, iconValue), composer) : null;
             composer.p(false);
-            J.q_2.b(U.f_2.b(-736132829, new TextContent(text, 1), composer), onClick, null, leadingIcon, null, false, null, null, null, composer,
+            J.q_2.b(U.f_2.b(-736132829, new TextLabel(text, 1), composer), onClick, null, leadingIcon, null, false, null, null, null, composer,
                     dirty >> 3 & 0x70 | 6);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, iconValue, onClick, changed, defaults);
+            scope.d = new LabeledButtonWrapper(text, iconValue, (Y2.a_2) onClick, changed, defaults);
         }
     }
 
@@ -474,13 +474,13 @@ public abstract class AlbumComponents {
             composer.P();
         } else {
             // >> 9 & 0xe hands the onDismiss slot (bits 9-11) to the first argument.
-            J.Q0_2.a(onDismiss, U.f_2.b(2014533019, new ActionContent(onConfirm, 0, onDismiss), composer), null, U.f_2.b(-881480675, new DismissButtonContent(onDismiss, 1), composer),
-                    null, U.f_2.b(517472927, new StaticContent(7), composer), U.f_2.b(-930533920, new TextContent(message, 0), composer), null, 0L, 0L, 0L,
+            J.Q0_2.a(onDismiss, U.f_2.b(2014533019, new PickerLambda(onConfirm, 0, onDismiss), composer), null, U.f_2.b(-881480675, new IconButtonContent(onDismiss, 1), composer),
+                    null, U.f_2.b(517472927, new PlaybackButtons(7), composer), U.f_2.b(-930533920, new TextLabel(message, 0), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDeleteAlbumDialogRestart(message, onDismiss, onConfirm, changed);
+            scope.d = new ActionLambda(message, onDismiss, onConfirm, changed);
         }
     }
 
@@ -533,20 +533,20 @@ public abstract class AlbumComponents {
             composer.U(602501507);
             Object focusTask = composer.K();
             if (focusTask == empty) {
-                focusTask = new RequestFocusTask(focusRequester, null);
+                focusTask = new CacheClearJob(focusRequester, null);
                 composer.e0(focusTask);
             }
             Y2.Function2 requestFocus = (Y2.Function2) focusTask;
             composer.p(false);
             // Focuses the text field once when the dialog opens.
             M.d_2.e(composer, requestFocus, unit);
-            J.Q0_2.a(onDismiss, U.f_2.b(721634501, new ConfirmButtonContent(onConfirm, text, confirmLabel), composer), null, U.f_2.b(1010453891, new DismissButtonContent(onDismiss, 2), composer),
-                    null, U.f_2.b(1299273281, new TextContent(title, 2), composer), U.f_2.b(1443682976, new ActionContent(focusRequester, 1, text), composer), null,
+            J.Q0_2.a(onDismiss, U.f_2.b(721634501, new ScreenBody((functions.Lambda1) onConfirm, text, confirmLabel), composer), null, U.f_2.b(1010453891, new IconButtonContent(onDismiss, 2), composer),
+                    null, U.f_2.b(1299273281, new TextLabel(title, 2), composer), U.f_2.b(1443682976, new PickerLambda(focusRequester, 1, text), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditTextDialogRestart(title, initial, confirmLabel, onDismiss, onConfirm, changed);
+            scope.d = new DeferredComposable(title, initial, confirmLabel, (Y2.a_2) onDismiss, (Y2.c_2) onConfirm, changed);
         }
     }
 
@@ -604,13 +604,13 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientAvatarRestart(icon, seed, size, changed, defaults);
+            scope.d = new LabelLambda(icon, seed, size, changed, defaults);
         }
     }
 
     /**
      * Clickable row: leading content, then title and subtitle in a weighted column, then trailing
-     * content. Bit 0x10 of `defaults` swaps `trailing` for ButtonComposables.noTrailing rather
+     * content. Bit 0x10 of `defaults` swaps `trailing` for ButtonComposables.rescanLambda rather
      * than null, so the call at the end always has something to invoke.
      */
     public static final void MenuItemRow(String title, String subtitle, U.a_2 leading, Y2.Function0 onClick, Y2.Function2 trailing, M.p_2 composer, int changed, int defaults) {
@@ -647,7 +647,7 @@ public abstract class AlbumComponents {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            trailingContent = trailingDefault != 0 ? ButtonComposables.noTrailing : trailingContent;
+            trailingContent = trailingDefault != 0 ? ButtonComposables.rescanLambda : trailingContent;
             Y.n_2 modifier = Y.n_2.a;
             Y.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             float vertical = 8;
@@ -710,7 +710,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemRowRestart(title, subtitle, leading, onClick, trailingContent, changed, defaults);
+            scope.d = new ActionRowWrapper(title, subtitle, leading, (Y2.a_2) onClick, (Y2.e_2) trailingContent, changed, defaults);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderMessageRestart(icon, title, message, actionContent, changed, defaults);
+            scope.d = new ButtonRowWrapper(icon, title, message, (Y2.e_2) actionContent, changed, defaults);
         }
     }
 
@@ -888,13 +888,13 @@ public abstract class AlbumComponents {
                 yearRows = M2.t_2.j;
             }
             ArrayList allRows = M2.l_2.m0(list, yearRows);
-            J.Q0_2.a(onDismiss, U.f_2.b(536884740, new DismissButtonContent(onDismiss, 3), composer), null, null, null, ButtonComposables.infoTitle,
-                    U.f_2.b(1650958879, new DialogContent(3, allRows), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            J.Q0_2.a(onDismiss, U.f_2.b(536884740, new IconButtonContent(onDismiss, 3), composer), null, null, null, ButtonComposables.confirmLambda,
+                    U.f_2.b(1650958879, new AlbumScreenContent(3, allRows), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackInfoDialogRestart(track, onDismiss, changed, 0);
+            scope.d = new ComposeLambdaAdapter(track, onDismiss, changed, 0);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class AlbumComponents {
             // The album name is the seed, so tracks of one album share a gradient. defaults 56 is
             // 8|16|32, so the zeros passed become 192, 8 and 22. changed 384 puts 0b110 in the
             // modifier slot (bits 6-8), so that slot is not checked.
-            AlbumCover(track.artworkUri, album, fillSize, 0, 0.0F, 0.0F, composer, 384, 56);
+            AlbumCover(track.uri, album, fillSize, 0, 0.0F, 0.0F, composer, 384, 56);
             composer.U(-743683631);
             // Either flag alone adds the 0.55 black overlay; for the badge, isSelected wins over
             // isCurrent.
@@ -1134,7 +1134,7 @@ public abstract class AlbumComponents {
                 }
                 Y2.Function0 onMenuClick = (Y2.Function0) openMenu;
                 composer.p(false);
-                J.Q0_2.f(onMenuClick, null, false, null, null, ButtonComposables.moreIcon, composer, 196614, 30);
+                J.Q0_2.f(onMenuClick, null, false, null, null, ButtonComposables.closeDialogLambda, composer, 196614, 30);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 composer.U(-743629137);
                 Object closeMenu = composer.K();
@@ -1145,7 +1145,7 @@ public abstract class AlbumComponents {
                 Y2.Function0 onMenuDismiss = (Y2.Function0) closeMenu;
                 composer.p(false);
                 J.q_2.a(isExpanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        U.f_2.b(-508544836, new MenuContent(menuItems, expanded, 1), composer), composer, 48, 48);
+                        U.f_2.b(-508544836, new EqualizerComposable(menuItems, expanded, 1), composer), composer, 48, 48);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1153,7 +1153,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackRowRestart(track, isCurrent, isSelected, selectionMode, onClick, onLongClick, menuItems, changed);
+            scope.d = new SongRowWrapper(track, isCurrent, isSelected, selectionMode, (Y2.a_2) onClick, (Y2.a_2) onLongClick, menuItems, changed);
         }
     }
 

@@ -4,9 +4,9 @@ import J.E3;
 import J.F3;
 import J.x3;
 
-import app.player.model.Album;
-import app.player.model.AudioFile;
-import app.player.model.NamedEntry;
+import model.Playlist;
+import model.AlbumItem;
+import model.SortOrder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas; the variant picks which content is drawn from the stored data.
  */
-public final class AlbumScreenContent implements Function2 {
+public final class AlbumScreenContent implements Y2.e_2 {
 
     public final Object data;
     public final int variant;
@@ -56,7 +56,7 @@ public final class AlbumScreenContent implements Function2 {
                     composer2.P();
                 } else {
                     // The avatar size is fixed at 44.
-                    AlbumComponents.GradientAvatar(M2.m_2.B(), ((Album) this.data).name, 44, composer2, 384, 0);
+                    AlbumComponents.GradientAvatar(M2.m_2.B(), ((Playlist) this.data).name, 44, composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -115,7 +115,7 @@ public final class AlbumScreenContent implements Function2 {
             case 4:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    x3.b(((AudioFile) this.data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                    x3.b(((AlbumItem) this.data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 } else {
                     composer3.P();
                 }
@@ -123,7 +123,7 @@ public final class AlbumScreenContent implements Function2 {
             case 5:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    x3.b(((NamedEntry) this.data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    x3.b(((SortOrder) this.data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -144,7 +144,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                     Z2.g_2 functionRef2 = (Z2.g_2) nextSlot;
                     composer5.p(false);
-                    J.Q0_2.d((Function0) functionRef2, null, false, null, null, null, null, null, null, ScreenComposables.reloadLabel, composer5, 805306368, 510);
+                    J.Q0_2.d((Function0) functionRef2, null, false, null, null, null, null, null, null, ComposableSingletons.lambda14, composer5, 805306368, 510);
                 } else {
                     composer5.P();
                 }

@@ -6,19 +6,19 @@ import java.util.List;
 import java.util.Map;
 
 import model.AlbumItem;
-import model.ItemGroup;
-import model.QueueItem;
+import model.Playlist;
+import model.SortOrder;
 import util.SelectAllIconCache;
 
 /**
  * Returns the groups with the member ids of the group {@code albumId} re-sorted by {@code sortOrder}.
  */
 public final class AlbumTrackReorderer implements Y2.c_2 {
-    public final LibraryViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final long albumId;
-    public final QueueItem sortOrder;
+    public final SortOrder sortOrder;
 
-    public AlbumTrackReorderer(LibraryViewModel viewModel, long albumId, QueueItem sortOrder) {
+    public AlbumTrackReorderer(PlayerViewModel viewModel, long albumId, SortOrder sortOrder) {
         this.viewModel = viewModel;
         this.albumId = albumId;
         this.sortOrder = sortOrder;
@@ -29,13 +29,13 @@ public final class AlbumTrackReorderer implements Y2.c_2 {
         Iterable iterable = (List) groups;
         Z2.i_2.e(iterable, "l");
         // Reads the track map once per call, so every matching group uses the same snapshot.
-        Map tracksById = (Map) viewModel.library.tracksById.getValue();
+        Map tracksById = (Map) viewModel.filteredSongs.getValue();
         ArrayList result = new ArrayList<>(M2.n_2.X(iterable));
-        for (ItemGroup itemGroup : (Iterable<ItemGroup>) iterable) {
+        for (Playlist itemGroup : (Iterable<Playlist>) iterable) {
             // Every group with this id is re-sorted, not just the first one.
             if (itemGroup.id == albumId) {
                 ArrayList tracks = new ArrayList<>();
-                Iterator iterator = itemGroup.memberIds.iterator();
+                Iterator iterator = itemGroup.songIds.iterator();
                 while (iterator.hasNext()) {
                     AlbumItem albumItem = (AlbumItem) tracksById.get(((Number) iterator.next()).longValue());
                     // Member ids with no entry in the map are dropped. The rebuilt group can
@@ -46,14 +46,14 @@ public final class AlbumTrackReorderer implements Y2.c_2 {
                 }
                 // Sorting uses only the tracks that were found, so sortedIds contains only known
                 // ids.
-                Iterable sorted = SelectAllIconCache.sortByOrder(tracks, sortOrder);
+                Iterable sorted = b3.a_2.P(tracks, sortOrder);
                 ArrayList sortedIds = new ArrayList<>(M2.n_2.X(sorted));
                 for (AlbumItem sortedItem : (Iterable<AlbumItem>) sorted) {
                     sortedIds.add(Long.valueOf(sortedItem.id));
                 }
                 // The group is rebuilt through copy$default with the sorted ids. The original
                 // group object is not modified.
-                itemGroup = ItemGroup.copy$default(itemGroup, null, sortedIds, 11);
+                itemGroup = Playlist.copy$default(itemGroup, null, sortedIds, 11);
             }
             result.add(itemGroup);
         }

@@ -15,11 +15,11 @@ public final class AudioChipList extends Z2.j_2 implements Y2.g_2 {
     public final W.t_2 $levelsState;
 
     public AudioChipList(ArrayList arrayList, Context context, M.a0_2 enabledState, W.t_2 levelsState) {
+        super(4);
         this.$audioNames = arrayList;
         this.$context = context;
         this.$enabledState = enabledState;
         this.$levelsState = levelsState;
-        super(4);
     }
 
     @Override

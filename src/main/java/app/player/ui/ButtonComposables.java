@@ -19,12 +19,12 @@ public abstract class ButtonComposables {
     public static final U.a_2 cancelTimerLambda;
 
     static {
-        MenuItemContent menuItemContent = MenuItemContent.closeDialog;
+        MenuItemContent menuItemContent = MenuItemContent.OPTIONS_ICON_THEMED;
         // Every int key in this block is distinct. closeDialogLambda wraps
-        // MenuItemContent.closeDialog, while closeLambda wraps ActionButtons.closeButton, so the
+        // MenuItemContent.OPTIONS_ICON_THEMED, while closeLambda wraps ActionButtons.closeButton, so the
         // two are separate bodies.
         closeDialogLambda = new U.a_2(845861252, menuItemContent, false);
-        MenuItemContent menuItemContent2 = MenuItemContent.confirm;
+        MenuItemContent menuItemContent2 = MenuItemContent.DETAILS_TEXT;
         confirmLambda = new U.a_2(-1652765239, menuItemContent2, false);
         ActionButtons actionButtons = ActionButtons.playButton;
         playButtonLambda = new U.a_2(-754423191, actionButtons, false);
@@ -32,19 +32,19 @@ public abstract class ButtonComposables {
         shuffleButtonLambda = new U.a_2(1946507851, actionButtons2, false);
         ActionButtons actionButtons3 = ActionButtons.cancelButton;
         cancelButtonLambda = new U.a_2(159677670, actionButtons3, false);
-        MenuItemContent menuItemContent3 = MenuItemContent.addAudios;
+        MenuItemContent menuItemContent3 = MenuItemContent.EMPTY_CONTENT;
         addAudiosLambda = new U.a_2(590214663, menuItemContent3, false);
         ActionButtons actionButtons4 = ActionButtons.cancelSelectionButton;
         cancelSelectionLambda = new U.a_2(-1753866790, actionButtons4, false);
-        MenuItemContent menuItemContent4 = MenuItemContent.rescan;
+        MenuItemContent menuItemContent4 = MenuItemContent.BLANK_CONTENT;
         rescanLambda = new U.a_2(377014872, menuItemContent4, false);
         ActionButtons actionButtons5 = ActionButtons.cancelDialogButton;
         cancelDialogLambda = new U.a_2(-116108935, actionButtons5, false);
-        MenuItemContent menuItemContent5 = MenuItemContent.resetSpeed;
+        MenuItemContent menuItemContent5 = MenuItemContent.NEW_AVATAR_LARGE;
         resetSpeedLambda = new U.a_2(711949429, menuItemContent5, false);
         ActionButtons actionButtons6 = ActionButtons.closeButton;
         closeLambda = new U.a_2(1742475687, actionButtons6, false);
-        MenuItemContent menuItemContent6 = MenuItemContent.cancelTimer;
+        MenuItemContent menuItemContent6 = MenuItemContent.HIDE_SHORT_AUDIOS_TEXT;
         cancelTimerLambda = new U.a_2(569150592, menuItemContent6, false);
     }
 }

@@ -27,7 +27,7 @@ public final class CacheContentObserver extends ContentObserver {
                 if (job != null) {
                     job.c(null);
                 }
-                ContentRefreshTask task = new ContentRefreshTask(playerViewModel, null);
+                RefreshLibraryJob task = new RefreshLibraryJob(playerViewModel, null);
                 int i = 3;
                 // The new job is stored so that the next change can cancel it. A burst of changes
                 // therefore leaves only the latest refresh running.

@@ -26,7 +26,7 @@ public final class ClearSearchAction implements Y2.a_2 {
                 playerViewModel.setSearchQuery("");
                 return unit;
             default:
-                List list = PlayerControls.defaultValue;
+                List list = PlayerControls.libraryTabs;
                 mutableState.setValue(Boolean.FALSE);
                 playerViewModel.setSearchQuery("");
                 return unit;

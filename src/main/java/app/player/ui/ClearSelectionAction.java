@@ -1,18 +1,18 @@
 package app.player.ui;
 
 import java.util.List;
-import model.AlbumGroup;
+import model.Playlist;
 
 /**
  * Makes the given group the current selection and sets visibilityState to false.
  */
 public final class ClearSelectionAction implements Y2.a_2 {
     public final int switchId;
-    public final AlbumGroup selection;
+    public final Playlist selection;
     public final M.a0_2 selectionState;
     public final M.a0_2 visibilityState;
 
-    public ClearSelectionAction(AlbumGroup albumGroup, M.a0_2 mutableState, M.a0_2 mutableState2, int switchId) {
+    public ClearSelectionAction(Playlist albumGroup, M.a0_2 mutableState, M.a0_2 mutableState2, int switchId) {
         this.switchId = switchId;
         this.selection = albumGroup;
         this.selectionState = mutableState;
@@ -25,12 +25,12 @@ public final class ClearSelectionAction implements Y2.a_2 {
         // stored before visibility is set to false.
         switch (this.switchId) {
             case 0:
-                List list = PlayerControls.defaultItems;
+                List list = PlayerControls.libraryTabs;
                 this.selectionState.setValue(this.selection);
                 this.visibilityState.setValue(Boolean.FALSE);
                 return L2.n_2.a;
             default:
-                List list2 = PlayerControls.defaultItems;
+                List list2 = PlayerControls.libraryTabs;
                 this.selectionState.setValue(this.selection);
                 this.visibilityState.setValue(Boolean.FALSE);
                 return L2.n_2.a;

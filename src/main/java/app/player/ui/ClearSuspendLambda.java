@@ -4,8 +4,8 @@ public final class ClearSuspendLambda extends R2.i_2 implements Y2.e_2 {
     public final Y2.a_2 onClear;
 
     public ClearSuspendLambda(Y2.a_2 onClear, P2.d_2 completion) {
-        this.onClear = onClear;
         super(2, completion);
+        this.onClear = onClear;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ClickAction implements Y2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                // Kind 0 passes the list derived from items, while other kinds pass the AlbumItem
+                // Kind 0 passes a list with the song's id, while other kinds pass the AlbumItem
                 // itself. In both cases onAction runs before onDone.
-                List list = M2.m_2.G(this.songs.items);
+                List list = M2.m_2.G(Long.valueOf(this.songs.id));
                 this.onAction.a(list);
                 this.onDone.b();
                 return L2.n_2.a;

@@ -11,7 +11,7 @@ import util.SelectAllIconCache;
 /**
  * Coroutine body that releases target once per run.
  */
-final public class CloseScopeContinuation extends SuspendLambda implements ComposeContent {
+final public class CloseScopeContinuation extends SuspendLambda implements Y2.e_2 {
    public Object scope;
    public final Releasable target;
 
@@ -41,14 +41,14 @@ final public class CloseScopeContinuation extends SuspendLambda implements Compo
    public final Object resume(Object result) {
       // A failed result is rethrown before release. A Throwable from release goes to handleError
       // and does not propagate.
-      SelectAllIconCache.throwOnFailure(result);
+      b3.a_2.Q(result);
       CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       Releasable target = this.target;
 
       try {
          target.release();
       } catch (Throwable e) {
-         SelectAllIconCache.handleError(e);
+         b3.a_2.v(e);
       }
 
       return Unit.INSTANCE;

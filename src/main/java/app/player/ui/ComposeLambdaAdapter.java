@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.AlbumItem;
-import model.PlaybackItem;
+import model.TrackCollection;
 
 /**
  * Shared two-argument lambda that re-invokes one of several composables with the captured value,
  * callback and flags; kind picks which one.
  */
-public final class ComposeLambdaAdapter implements Function2 {
+public final class ComposeLambdaAdapter implements Y2.e_2 {
     // Selects which composable this shared lambda renders.
     public final int kind;
     public final Object value;
@@ -36,23 +36,23 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // Every branch ignores changedArg and sets bit 0 of the stored flags before
                 // passing them through M.d_2.W.
                 int iUpdateChangedFlags = M.d_2.W(this.flags | 1);
-                MenuItemKt.MenuItem((AlbumItem) this.value, (Function0) this.callback, composer, iUpdateChangedFlags);
+                AlbumComponents.TrackInfoDialog((AlbumItem) this.value, (Y2.Function0) this.callback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int iUpdateChangedFlags2 = M.d_2.W(this.flags | 1);
-                PlayerControls.SearchField((String) this.value, (Function1) this.callback, composer2, iUpdateChangedFlags2);
+                PlayerControls.showSearchField((String) this.value, (Y2.c_2) this.callback, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int iUpdateChangedFlags3 = M.d_2.W(this.flags | 1);
-                PlayerControls.PlaybackControls((PlaybackItem) this.value, (Function0) this.callback, composer3, iUpdateChangedFlags3);
+                PlayerControls.showCollectionCard((TrackCollection) this.value, (Y2.a_2) this.callback, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 renders PlayerScreen.
             default:
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int iUpdateChangedFlags4 = M.d_2.W(this.flags | 1);
-                PlayerControls.PlayerScreen((PlayerViewModel) this.value, (Function1) this.callback, composer4, iUpdateChangedFlags4);
+                PlayerControls.showLibraryScreen((PlayerViewModel) this.value, (Y2.c_2) this.callback, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ import vector.MutableVector;
  * View for 12, and FocusableView for 13 and any other value. A receiver of the wrong type fails
  * with ClassCastException when invoked.
  */
-public final class ControlAction extends FunctionReference implements Function0 {
+public final class ControlAction extends FunctionReference implements Y2.a_2 {
     public final int kind;
 
     public ControlAction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.model.Track;
+import model.AlbumItem;
 
 /**
  * Kind 0 stores three Strings in action, content and second. Kind 1 stores a view model, a track
@@ -34,18 +34,18 @@ public final class DeferredComposable implements Y2.e_2 {
                 // Bit 0 is forced on before W, so third 6 becomes 7 and 7 stays 7. The incoming
                 // changedArg is read but does not affect the flags passed on.
                 int updated = M.d_2.W(this.third | 1);
-                PlayerComponents.TextInputDialog((String) this.action, (String) this.content, (String) this.second, this.flags, this.first, composer, updated);
+                AlbumComponents.EditTextDialog((String) this.action, (String) this.content, (String) this.second, this.flags, this.first, composer, updated);
                 return L2.n_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated2 = M.d_2.W(this.third | 1);
-                PlayerScreens.TrackItem((PlayerViewModel) this.action, (Track) this.content, this.flags, this.first, (Y2.c_2) this.second, composer2, updated2);
+                PlayerControls.showTrackMenu((PlayerViewModel) this.action, (AlbumItem) this.content, this.flags, this.first, (Y2.c_2) this.second, composer2, updated2);
                 return L2.n_2.a;
         }
     }
 
-    public DeferredComposable(PlayerViewModel viewModel, Track track, Y2.a_2 flags, Y2.c_2 first, Y2.c_2 second, int third) {
+    public DeferredComposable(PlayerViewModel viewModel, AlbumItem track, Y2.a_2 flags, Y2.c_2 first, Y2.c_2 second, int third) {
         this.kind = 1;
         this.action = viewModel;
         this.content = track;

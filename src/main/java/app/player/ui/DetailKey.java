@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import model.DetailType;
+import model.CollectionKind;
 
-public final class DetailKey implements DetailBase {
-    public final DetailType type;
+public final class DetailKey implements screens.Route {
+    public final CollectionKind type;
     public final String key;
 
-    public DetailKey(DetailType detailType, String str) {
+    public DetailKey(CollectionKind detailType, String str) {
         Z2.i_2.e(str, "key");
         this.type = detailType;
         this.key = str;

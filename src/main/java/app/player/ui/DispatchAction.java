@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import model.SongItem;
+import model.Playlist;
 
 /**
  * Sends a SongEvent carrying the item's id to $onIntent.
@@ -8,10 +8,10 @@ import model.SongItem;
 public final class DispatchAction implements Y2.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final SongItem $item;
+    public final Playlist $item;
     public final Y2.c_2 $onIntent;
 
-    public DispatchAction(Y2.c_2 function1, SongItem songItem, int variant) {
+    public DispatchAction(Y2.c_2 function1, Playlist songItem, int variant) {
         this.variant = variant;
         this.$onIntent = function1;
         this.$item = songItem;
@@ -20,15 +20,15 @@ public final class DispatchAction implements Y2.a_2 {
     @Override
     public final Object b() {
         L2.n_2 unit = L2.n_2.a;
-        SongItem songItem = this.$item;
+        Playlist songItem = this.$item;
         Y2.c_2 onIntent = this.$onIntent;
         // Both variants send the same event, so the value of variant does not change the effect.
         switch (this.variant) {
             case 0:
-                onIntent.a(new SongEvent(songItem.id));
+                onIntent.a(new PickSongs(songItem.id));
                 return unit;
             default:
-                onIntent.a(new SongEvent(songItem.id));
+                onIntent.a(new PickSongs(songItem.id));
                 return unit;
         }
     }

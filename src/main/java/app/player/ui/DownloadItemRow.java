@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import model.AlbumGroup;
+import model.Playlist;
 import model.AlbumItem;
 
 public final class DownloadItemRow extends Z2.j_2 implements Y2.g_2 {
@@ -46,10 +46,10 @@ public final class DownloadItemRow extends Z2.j_2 implements Y2.g_2 {
             composer.P();
         } else {
             // indexArg must be a valid position in items, or List.get throws.
-            AlbumGroup albumGroup = (AlbumGroup) this.items.get(intValue);
+            Playlist albumGroup = (Playlist) this.items.get(intValue);
             composer.U(-653577542);
             // first track of the group that has an entry in the downloads map
-            Iterator it = albumGroup.trackIds.iterator();
+            Iterator it = albumGroup.songIds.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     // No track of the group has a downloads entry, so null is passed on.
@@ -63,7 +63,7 @@ public final class DownloadItemRow extends Z2.j_2 implements Y2.g_2 {
                     break;
                 }
             }
-            List list = albumGroup.trackIds;
+            List list = albumGroup.songIds;
             Iterator it2 = list.iterator();
             // Tracks without a downloads entry add 0. For example, durations 180 and 240 plus one
             // missing track give 420.

@@ -6,7 +6,7 @@ import android.media.audiofx.Equalizer;
 
 import java.util.List;
 
-import app.player.icons.AddIcons;
+import media.AddIcons;
 
 /**
  * kind 0 scrolls the pager in scope to index. kind 1 applies one equalizer band and then saves all

@@ -9,8 +9,8 @@ import jvm.LambdaBase;
 import lang.Unit;
 import lazygrid.ItemScope;
 import lazylist.LazyItemScope;
-import model.FolderEntry;
-import model.ItemType;
+import model.TrackCollection;
+import model.CollectionKind;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import util.SelectAllIconCache;
@@ -21,17 +21,17 @@ import java.util.List;
  * Item content for the folder lists. The constructor used fixes the variant, and each call renders
  * items.get(index), so index must be within items.
  */
-final public class FolderList extends LambdaBase implements Function4 {
+final public class FolderList extends LambdaBase implements Y2.g_2 {
    public final int variant;
    public final List items;
-   public final ItemType type;
+   public final CollectionKind type;
    public final Function1 onSelect;
 
    /**
     * Parameter order (items, type, onSelect) selects variant 1, the row with leading artwork and a
     * subtitle.
     */
-   public FolderList(List items, ItemType type, Function1 onSelect) {
+   public FolderList(List items, CollectionKind type, Function1 onSelect) {
       super(4);
       this.variant = 1;
       this.items = items;
@@ -42,7 +42,7 @@ final public class FolderList extends LambdaBase implements Function4 {
    /**
     * Parameter order (items, onSelect, type) selects variant 0, which renders PickerScreen.Entry.
     */
-   public FolderList(List items, Function1 onSelect, ItemType type) {
+   public FolderList(List items, Function1 onSelect, CollectionKind type) {
       super(4);
       this.variant = 0;
       this.items = items;
@@ -72,14 +72,14 @@ final public class FolderList extends LambdaBase implements Function4 {
          if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            FolderEntry entry = (FolderEntry)this.items.get(position);
+            TrackCollection entry = (TrackCollection)this.items.get(position);
             composer.startReplaceGroup(-232694023);
             // The inner group wraps only the remembered action. The first end(false) closes it and
             // the second closes the item group.
             composer.startReplaceGroup(962325469);
             Function1 onSelect = this.onSelect;
             boolean changed = composer.changed(onSelect);
-            ItemType type = this.type;
+            CollectionKind type = this.type;
             boolean invalid = changed | composer.changed(type) | composer.changedInstance(entry);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposeDefaults.EMPTY) {
@@ -89,7 +89,7 @@ final public class FolderList extends LambdaBase implements Function4 {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            PickerScreen.Entry(entry, onClick, composer, 0);
+            PlayerControls.showCollectionCard(entry, (Y2.a_2) onClick, composer, 0);
             composer.end(false);
          }
 
@@ -110,15 +110,15 @@ final public class FolderList extends LambdaBase implements Function4 {
          if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            FolderEntry entry = (FolderEntry)this.items.get(position);
+            TrackCollection entry = (TrackCollection)this.items.get(position);
             composer.startReplaceGroup(-232440784);
             String title = entry.title;
-            ItemType folderType = ItemType.FOLDER;
-            ItemType type = this.type;
+            CollectionKind folderType = CollectionKind.FOLDER;
+            CollectionKind type = this.type;
             String subtitle = entry.subtitle;
             // Folders show their song count in front of the subtitle
             if (type == folderType) {
-               subtitle = SelectAllIconCache.formatCount(entry.songs.size()) + " \u00b7 " + subtitle;
+               subtitle = b3.a_2.t(entry.tracks.size()) + " \u00b7 " + subtitle;
             }
 
             // The leading slot gets PickerLambda variant 3, which shows a folder icon or the first

@@ -5,8 +5,8 @@ import functions.Function0;
 import functions.Function1;
 import lang.Unit;
 import model.AlbumItem;
-import model.FolderEntry;
-import model.ItemType;
+import model.TrackCollection;
+import model.CollectionKind;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Click action for folder entries and song selection; the variant picks what is passed to
  * callback.
  */
-final public class FolderSelectAction implements Function0 {
+final public class FolderSelectAction implements Y2.a_2 {
    public final int variant;
    public final Function1 callback;
    public final Object first;
@@ -34,16 +34,16 @@ final public class FolderSelectAction implements Function0 {
       // variant passes the set with the song's id added.
       switch(this.variant) {
       case 0: {
-         String key = ((FolderEntry)this.second).key;
-         ItemType type = (ItemType)this.first;
-         OpenItem openItem = new OpenItem(type, key);
+         String key = ((TrackCollection)this.second).key;
+         CollectionKind type = (CollectionKind)this.first;
+         DetailKey openItem = new DetailKey(type, key);
          this.callback.invoke(openItem);
          return Unit.INSTANCE;
       }
       case 1: {
-         String key = ((FolderEntry)this.second).key;
-         ItemType type = (ItemType)this.first;
-         OpenItem openItem = new OpenItem(type, key);
+         String key = ((TrackCollection)this.second).key;
+         CollectionKind type = (CollectionKind)this.first;
+         DetailKey openItem = new DetailKey(type, key);
          this.callback.invoke(openItem);
          return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.player.model.ListConfig;
+import model.CollectionKind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls PlayerControls.SelectionList again with the stored arguments.
  */
-public final class ForwardingContent implements Function2 {
+public final class ForwardingContent implements Y2.e_2 {
 
     public final String title;
-    public final ListConfig state;
+    public final CollectionKind state;
     public final Function1 onSelect;
     public final PlayerViewModel viewModel;
     public final int variant;
     public final int changedFlags;
 
-    public ForwardingContent(PlayerViewModel viewModel, ListConfig state, String title, Function1 onSelect,
+    public ForwardingContent(PlayerViewModel viewModel, CollectionKind state, String title, Function1 onSelect,
             int changedFlags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
@@ -40,12 +40,12 @@ public final class ForwardingContent implements Function2 {
                 // arguments are the ones captured at construction, passed in SelectionList's
                 // order.
                 i = M.d_2.W(changedFlags | 1);
-                PlayerControls.SelectionList(viewModel, state, title, onSelect, composer, i);
+                PlayerControls.showCollectionList(viewModel, state, title, (Y2.c_2) onSelect, composer, i);
                 return Unit.INSTANCE;
             default:
                 composer = (M.p_2) obj;
                 i = M.d_2.W(changedFlags | 1);
-                PlayerControls.SelectionList(viewModel, state, title, onSelect, composer, i);
+                PlayerControls.showCollectionList(viewModel, state, title, (Y2.c_2) onSelect, composer, i);
                 return Unit.INSTANCE;
         }
     }

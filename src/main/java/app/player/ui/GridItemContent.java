@@ -6,7 +6,7 @@ import J.x3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.player.model.AlbumItem;
+import model.AlbumItem;
 
 import java.util.List;
 import java.util.Set;
@@ -15,12 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z2.Lambda;
 
 /**
  * Item content for the selectable grid (variant 0) and for the queue rows (other variants).
  */
-public final class GridItemContent extends Lambda implements Function4 {
+public final class GridItemContent extends Lambda implements Y2.g_2 {
 
     /**
      * Field types depend on index: with 0, items holds AlbumItem, selectedIds is a Set of ids and
@@ -94,8 +94,8 @@ public final class GridItemContent extends Lambda implements Function4 {
                         composer2.e0(nextSlot2);
                     }
                     composer2.p(false);
-                    AlbumComponents.TrackRow(item2, false, skipRowKey, true, onToggle, (Function0) nextSlot2,
-                            DialogComposables.trackRowSlot, composer2, 1772592);
+                    AlbumComponents.TrackRow(item2, false, skipRowKey, true, (Y2.Function0) onToggle, (Y2.Function0) nextSlot2,
+                            DialogComposables.songRowLambda, composer2, 1772592);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -117,11 +117,11 @@ public final class GridItemContent extends Lambda implements Function4 {
                 } else {
                     QueueEntry queueEntry = (QueueEntry) this.items.get(intValue2);
                     composer3.U(1466559725);
-                    int position = queueEntry.position;
-                    List queueItems = QueueListKt.items;
+                    int position = queueEntry.windowIndex;
+                    List queueItems = PlayerControls.libraryTabs;
                     // Compares the entry's own position field, not the list index, with
                     // currentPosition.
-                    boolean isCurrentTrack = position == ((PlayerState) this.selectedState.getValue()).currentPosition;
+                    boolean isCurrentTrack = position == ((PlayerState) this.selectedState.getValue()).index;
                     Y.n_2 modifierCompanion = Y.n_2.a;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer3.U(-91235445);
@@ -139,7 +139,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                     boolean clickChanged = composer3.h(viewModel) | composer3.f(queueEntry);
                     Object clickSlot = composer3.K();
                     if (clickChanged || clickSlot == empty) {
-                        clickSlot = new EntryClickAction(viewModel, queueEntry, 0);
+                        clickSlot = new PlayerCommand(viewModel, queueEntry, 0);
                         composer3.e0(clickSlot);
                     }
                     Function0 onClick = (Function0) clickSlot;
@@ -227,7 +227,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                             null, null, composer3, 0, 3120, 120826);
                     F0.J_2 subtitleStyle = ((E3) composer3.k(F3.a)).l;
                     long subtitleColor = ((J.j0_2) composer3.k(J.l0_2.a)).s;
-                    x3.b(queueEntry.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    x3.b(queueEntry.artist, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
                     composer3.p(true);
                     composer3.U(-743300604);
@@ -238,12 +238,12 @@ public final class GridItemContent extends Lambda implements Function4 {
                         boolean actionChanged = composer3.h(viewModel) | composer3.f(queueEntry);
                         Object actionSlot = composer3.K();
                         if (actionChanged || actionSlot == empty) {
-                            actionSlot = new EntryClickAction(viewModel, queueEntry, 1);
+                            actionSlot = new PlayerCommand(viewModel, queueEntry, 1);
                             composer3.e0(actionSlot);
                         }
                         Function0 onEntryAction = (Function0) actionSlot;
                         composer3.p(false);
-                        J.Q0_2.f(onEntryAction, null, false, null, null, QueueComposables.entryActionIcon, composer3,
+                        J.Q0_2.f(onEntryAction, null, false, null, null, ShapeTokens.cornerLarge, composer3,
                                 196608, 30);
                     }
                     composer3.p(false);

@@ -36,7 +36,7 @@ public final class HorizontalPagerContent implements Y2.g_2 {
         if (page == 0) {
             composer.U(-453579921);
             List entries = (List) this.items.getValue();
-            app.player.model.LibraryItem current = (app.player.model.LibraryItem) this.selectedItem.getValue();
+            model.SortOrder current = (model.SortOrder) this.selectedItem.getValue();
             Set selected = (Set) this.selectedIds.getValue();
             composer.U(-453578193);
             // These are captured for the two updaters. onSelect gets selectedIds and onChange gets
@@ -48,40 +48,40 @@ public final class HorizontalPagerContent implements Y2.g_2 {
             Object obj5 = composer.K();
             M.U_2 empty = M.l_2.a;
             if (obj5 == empty) {
-                obj5 = new app.player.common.StateUpdater(state, 3);
+                obj5 = new app.equalizer.StateSetter(state, 3);
                 composer.e0(obj5);
             }
             Y2.c_2 onSelect = (Y2.c_2) obj5;
             Object obj6 = C.Y_2.e(composer, false, -453576977);
             if (obj6 == empty) {
-                obj6 = new app.player.common.StateUpdater(state2, 4);
+                obj6 = new app.equalizer.StateSetter(state2, 4);
                 composer.e0(obj6);
             }
             Y2.c_2 onChange = (Y2.c_2) obj6;
             composer.p(false);
             // selectedIds reaches the page twice: once as its current value (selected), and once
             // through onSelect as the state to update.
-            PlayerControls.selectableListPage(playerViewModel, entries, current, selected, onSelect, onChange, composer, 221184);
+            PlayerControls.showTrackList(playerViewModel, entries, current, selected, onSelect, onChange, composer, 221184);
             composer.p(false);
         } else if (page == 1) {
             composer.U(-453575650);
             // The query state is read on every call, so each page body receives its value at this
             // composition.
-            PlayerControls.listPage(viewModel, (String) this.query.getValue(), onItemClick, composer, 0);
+            PlayerControls.showUserAlbums(viewModel, (String) this.query.getValue(), onItemClick, composer, 0);
             composer.p(false);
         } else if (page == 2) {
             composer.U(-453573876);
             // Pages 2 to 4 share groupPage and differ only in GroupKind: ALBUM, ARTIST, then
             // FOLDER.
-            PlayerControls.groupPage(viewModel, app.player.model.GroupKind.ALBUM, (String) this.query.getValue(), onItemClick, composer, 48);
+            PlayerControls.showCollectionList(viewModel, model.CollectionKind.ALBUM, (String) this.query.getValue(), onItemClick, composer, 48);
             composer.p(false);
         } else if (page == 3) {
             composer.U(-453571667);
-            PlayerControls.groupPage(viewModel, app.player.model.GroupKind.ARTIST, (String) this.query.getValue(), onItemClick, composer, 48);
+            PlayerControls.showCollectionList(viewModel, model.CollectionKind.ARTIST, (String) this.query.getValue(), onItemClick, composer, 48);
             composer.p(false);
         } else {
             composer.U(-453569331);
-            PlayerControls.groupPage(viewModel, app.player.model.GroupKind.FOLDER, (String) this.query.getValue(), onItemClick, composer, 48);
+            PlayerControls.showCollectionList(viewModel, model.CollectionKind.FOLDER, (String) this.query.getValue(), onItemClick, composer, 48);
             composer.p(false);
         }
         return L2.n_2.a;

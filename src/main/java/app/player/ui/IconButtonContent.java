@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content of the buttons that call the stored onClick; the variant picks the button and its label.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements Y2.e_2 {
 
     public final Function0 onClick;
     public final int variant;
@@ -28,7 +28,7 @@ public final class IconButtonContent implements Function2 {
                 // draw, while flags 2 skip only when B() holds.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // The same onClick is passed unchanged in every variant.
-                    J.Q0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonComposables.primaryLabel, composer, 805306368, 510);
+                    J.Q0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -36,7 +36,7 @@ public final class IconButtonContent implements Function2 {
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    J.Q0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonComposables.secondaryLabel, composer2, 805306368, 510);
+                    J.Q0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelSelectionLambda, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }
@@ -44,7 +44,7 @@ public final class IconButtonContent implements Function2 {
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    J.Q0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonComposables.tertiaryLabel, composer3, 805306368, 510);
+                    J.Q0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelDialogLambda, composer3, 805306368, 510);
                 } else {
                     composer3.P();
                 }
@@ -52,7 +52,7 @@ public final class IconButtonContent implements Function2 {
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    J.Q0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonComposables.quaternaryLabel, composer4, 805306368, 510);
+                    J.Q0_2.i(onClick, null, false, null, null, null, null, null, null, ButtonComposables.closeLambda, composer4, 805306368, 510);
                 } else {
                     composer4.P();
                 }
@@ -60,7 +60,7 @@ public final class IconButtonContent implements Function2 {
             case 4:
                 M.p_2 composer5 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    J.Q0_2.f(onClick, null, false, null, null, DialogComposables.primaryIcon, composer5, 196608, 30);
+                    J.Q0_2.f(onClick, null, false, null, null, DialogComposables.deleteDialogLambda, composer5, 196608, 30);
                 } else {
                     composer5.P();
                 }
@@ -68,7 +68,7 @@ public final class IconButtonContent implements Function2 {
             default:
                 M.p_2 composer6 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    J.Q0_2.f(onClick, null, false, null, null, DialogComposables.secondaryIcon, composer6, 196608, 30);
+                    J.Q0_2.f(onClick, null, false, null, null, DialogComposables.shuffleDialogLambda, composer6, 196608, 30);
                 } else {
                     composer6.P();
                 }

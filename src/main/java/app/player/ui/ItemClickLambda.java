@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.ItemHolder;
+import app.player.equalizer.EqualizerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 handles a new playlist name. Any other kind fills a LazyRow, and viewModel must then be
  * an ItemHolder.
  */
-public final class ItemClickLambda implements Function1 {
+public final class ItemClickLambda implements Y2.c_2 {
     public final int kind;
     public final Object viewModel;
     public final Object context;
@@ -38,14 +38,14 @@ public final class ItemClickLambda implements Function1 {
                 List list = (List) this.context;
                 // Creates the playlist with the captured list first, then sends the message and
                 // calls onDone, in that order.
-                playerViewModel.createPlaylist(name, list);
+                playerViewModel.savePlaylist(name, list);
                 String str = "A\u00f1adido a \u00ab" + h3.j_2.K(name).toString() + "\u00bb";
                 ((Function1) this.onMessage).invoke(str);
                 ((Function0) this.onDone).invoke();
                 break;
             default:
                 v.h LazyRow = (v.h) arg;
-                ArrayList arrayList = ((ItemHolder) this.viewModel).items;
+                ArrayList arrayList = ((EqualizerState) this.viewModel).presets;
                 G.J_2 contentTypeAdapter = new G.J_2(1, arrayList);
                 // One row item per entry in items. No key provider is passed, so items are
                 // identified by position.

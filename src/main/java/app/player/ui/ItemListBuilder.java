@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.equalizer.Selectors;
-import app.player.model.ListConfig;
+import model.CollectionKind;
 
 import java.util.List;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Item list builder for a LazyVerticalGrid or a single-column LazyColumn.
  */
-public final class ItemListBuilder implements Function1 {
+public final class ItemListBuilder implements Y2.c_2 {
 
     public final int layout;
     public final List items;
-    public final ListConfig callbacks;
+    public final CollectionKind callbacks;
     public final Function1 itemContent;
 
     /** LazyVerticalGrid mode */
-    public ItemListBuilder(List items, Function1 itemContent, ListConfig callbacks) {
+    public ItemListBuilder(List items, Function1 itemContent, CollectionKind callbacks) {
         // The overload is chosen by argument order alone. Passing (items, itemContent, callbacks)
         // selects the grid, and (items, callbacks, itemContent) selects the single column.
         this.layout = 0;
@@ -29,7 +29,7 @@ public final class ItemListBuilder implements Function1 {
     }
 
     /** LazyColumn single column mode */
-    public ItemListBuilder(List items, ListConfig callbacks, Function1 itemContent) {
+    public ItemListBuilder(List items, CollectionKind callbacks, Function1 itemContent) {
         this.layout = 1;
         this.items = items;
         this.callbacks = callbacks;
@@ -49,12 +49,12 @@ public final class ItemListBuilder implements Function1 {
                 // to every resolver.
                 int count = data.size();
                 C.T_2 keyResolver = new C.T_2(selectors, 16, data);
-                ItemBuilder contentResolver = new ItemBuilder(4, data);
-                ListConfig filterFn = callbacks;
+                IndexAccessor contentResolver = new IndexAccessor(4, data);
+                CollectionKind filterFn = callbacks;
                 Function1 renderer = itemContent;
                 // Argument order differs from the grid branch below, matching the two
                 // constructors' orders.
-                ListItemContent content = new ListItemContent(data, filterFn, renderer);
+                FolderList content = new FolderList(data, filterFn, (functions.Function1) renderer);
                 lc.x(count, keyResolver, contentResolver, new U.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             default:
@@ -63,10 +63,10 @@ public final class ItemListBuilder implements Function1 {
                 List data2 = items;
                 int count2 = data2.size();
                 C.T_2 keyResolver2 = new C.T_2(selectors2, 15, data2);
-                ItemBuilder contentResolver2 = new ItemBuilder(3, data2);
-                ListConfig filterFn2 = callbacks;
+                IndexAccessor contentResolver2 = new IndexAccessor(3, data2);
+                CollectionKind filterFn2 = callbacks;
                 Function1 renderer2 = itemContent;
-                ListItemContent content2 = new ListItemContent(data2, renderer2, filterFn2);
+                FolderList content2 = new FolderList(data2, (functions.Function1) renderer2, filterFn2);
                 U.a_2 composedContent = new U.a_2(699646206, content2, true);
                 grid.b.a(count2, new w.e_2(keyResolver2, w.f_2.l, contentResolver2, composedContent));
                 return Unit.INSTANCE;

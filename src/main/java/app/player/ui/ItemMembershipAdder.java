@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import model.SongItem;
+import model.Playlist;
 
 public final class ItemMembershipAdder implements Y2.c_2 {
     public final long $playlistId;
@@ -22,16 +22,16 @@ public final class ItemMembershipAdder implements Y2.c_2 {
         ArrayList arrayList = new ArrayList(M2.n_2.X(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            SongItem playlist = (SongItem) it.next();
+            Playlist playlist = (Playlist) it.next();
             // Every item with a matching id gets the change, not only the first.
             if (playlist.id == this.$playlistId) {
-                List<Long> tagIds = playlist.tagIds;
+                List<Long> tagIds = playlist.songIds;
                 long tagId = this.$tagId;
                 Long valueOf = Long.valueOf(tagId);
                 // Only $tagId is passed in here, with no check for whether it is already in
                 // tagIds.
                 tagIds = M2.l_2.l0(tagIds, valueOf);
-                playlist = SongItem.copy$default(playlist, null, tagIds, 11);
+                playlist = Playlist.copy$default(playlist, null, tagIds, 11);
             }
             arrayList.add(playlist);
         }

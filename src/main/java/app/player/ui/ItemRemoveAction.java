@@ -2,14 +2,14 @@ package app.player.ui;
 
 import L2.Unit;
 
-import app.player.library.PlaylistItem;
+import model.Playlist;
 
-public final class ItemRemoveAction implements Y2.Function0 {
+public final class ItemRemoveAction implements Y2.a_2 {
     public final int branch;
     public final PlayerViewModel viewModel;
-    public final PlaylistItem playlist;
+    public final Playlist playlist;
 
-    public ItemRemoveAction(PlayerViewModel playerViewModel, PlaylistItem playlistItem, int i) {
+    public ItemRemoveAction(PlayerViewModel playerViewModel, Playlist playlistItem, int i) {
         this.branch = i;
         this.viewModel = playerViewModel;
         this.playlist = playlistItem;
@@ -19,10 +19,10 @@ public final class ItemRemoveAction implements Y2.Function0 {
     public final Object b() {
         switch (branch) {
             case 0:
-                viewModel.onEvent(new ItemRemover(playlist.id));
+                viewModel.updatePlaylists(new ItemRemover(playlist.id));
                 return Unit.a;
             default:
-                viewModel.onEvent(new ItemRemover(playlist.id));
+                viewModel.updatePlaylists(new ItemRemover(playlist.id));
                 return Unit.a;
         }
     }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import model.SongItem;
+import model.Playlist;
 
 public final class ItemRemover implements Y2.c_2 {
     public final long $playlistId;
@@ -19,7 +19,7 @@ public final class ItemRemover implements Y2.c_2 {
         Z2.i_2.e(items, "l");
         ArrayList arrayList = new ArrayList();
         for (Object element : items) {
-            if (((SongItem) element).id != this.$playlistId) {
+            if (((Playlist) element).id != this.$playlistId) {
                 arrayList.add(element);
             }
         }

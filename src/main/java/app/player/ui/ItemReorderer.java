@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import model.SongItem;
+import model.Playlist;
 
 public final class ItemReorderer implements Y2.c_2 {
     public final int $dir;
@@ -24,9 +24,9 @@ public final class ItemReorderer implements Y2.c_2 {
         ArrayList arrayList = new ArrayList(M2.n_2.X(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            SongItem playlist = (SongItem) it.next();
+            Playlist playlist = (Playlist) it.next();
             if (playlist.id == this.$playlistId) {
-                List<Long> tagIds = playlist.tagIds;
+                List<Long> tagIds = playlist.songIds;
                 ArrayList mutable = M2.l_2.s0(tagIds);
                 // indexOf gives -1 when the tag is absent; remove(idx) takes a position because
                 // idx is an int.
@@ -39,7 +39,7 @@ public final class ItemReorderer implements Y2.c_2 {
                     mutable.add(newIdx, mutable.remove(idx));
                     // A moved item is replaced by a copy; when no move happens, the original item
                     // is kept.
-                    playlist = SongItem.copy$default(playlist, null, mutable, 11);
+                    playlist = Playlist.copy$default(playlist, null, mutable, 11);
                 }
             }
             arrayList.add(playlist);

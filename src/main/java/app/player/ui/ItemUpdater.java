@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import model.SongItem;
+import model.Playlist;
 
 public final class ItemUpdater implements Y2.c_2 {
     // Selects which of the merged lambda bodies runs.
@@ -30,12 +30,12 @@ public final class ItemUpdater implements Y2.c_2 {
                 ArrayList arrayList = new ArrayList(M2.n_2.X(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    SongItem playlist = (SongItem) it.next();
+                    Playlist playlist = (Playlist) it.next();
                     // Every item whose id matches is rewritten; the rest are kept as they are and
                     // in their order.
                     if (playlist.id == this.$playlistId) {
                         Object str = this.$songId;
-                        playlist = SongItem.copy$default(playlist, h3.j_2.K((String) str).toString(), null, 13);
+                        playlist = Playlist.copy$default(playlist, h3.j_2.K((String) str).toString(), null, 13);
                     }
                     arrayList.add(playlist);
                 }
@@ -46,9 +46,9 @@ public final class ItemUpdater implements Y2.c_2 {
                 ArrayList arrayList2 = new ArrayList(M2.n_2.X(iterable2));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    SongItem playlist2 = (SongItem) it2.next();
+                    Playlist playlist2 = (Playlist) it2.next();
                     if (playlist2.id == this.$playlistId) {
-                        List<Long> tagIds = playlist2.tagIds;
+                        List<Long> tagIds = playlist2.songIds;
                         Object ids = this.$songId;
                         ArrayList missingIds = new ArrayList();
                         // Example: tagIds [1, 2] and ids [2, 3] give missingIds [3], so only new
@@ -59,7 +59,7 @@ public final class ItemUpdater implements Y2.c_2 {
                                 missingIds.add(id);
                             }
                         }
-                        playlist2 = SongItem.copy$default(playlist2, null, M2.l_2.m0(tagIds, M2.l_2.b0(missingIds)), 11);
+                        playlist2 = Playlist.copy$default(playlist2, null, M2.l_2.m0(tagIds, M2.l_2.b0(missingIds)), 11);
                     }
                     arrayList2.add(playlist2);
                 }

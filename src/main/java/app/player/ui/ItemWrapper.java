@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.media.util.MediaUtils;
-import model.Album;
+import model.CollectionKind;
 
 /**
  * Calls AlbumScreen again with every captured argument. switchId picks between two identical
@@ -10,13 +10,13 @@ import model.Album;
 public final class ItemWrapper implements Y2.e_2 {
     public final int switchId;
     public final PlayerViewModel host;
-    public final Album item;
+    public final CollectionKind item;
     public final String label;
     public final Y2.a_2 content;
     public final Y2.c_2 onClick;
     public final int changed;
 
-    public ItemWrapper(PlayerViewModel playerViewModel, Album album, String str, Y2.a_2 function0, Y2.c_2 function1, int changedFlags, int switchId) {
+    public ItemWrapper(PlayerViewModel playerViewModel, CollectionKind album, String str, Y2.a_2 function0, Y2.c_2 function1, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.host = playerViewModel;
         this.item = album;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls renderNavItem again with the stored arguments.
  */
-public final class LabeledButtonContent implements Function2 {
+public final class LabeledButtonContent implements Y2.e_2 {
 
     public final int changedFlags;
     public final String label;
@@ -29,7 +29,7 @@ public final class LabeledButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Reuses the arguments captured at construction, in renderNavItem's order. Bit 0 of
         // changedFlags is forced on before going through M.d_2.W.
-        PlayerUiKt.renderNavItem(icon, label, enabled, onClick, (M.p_2) obj,
+        PlayerUiKt.actionButton(icon, label, enabled, (Y2.a_2) onClick, (M.p_2) obj,
                 M.d_2.W(changedFlags | 1));
         return Unit.INSTANCE;
     }

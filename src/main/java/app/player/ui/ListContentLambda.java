@@ -5,14 +5,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.ItemType;
+import model.CollectionKind;
 import app.equalizer.Selectors;
 
 /**
  * Kinds 0 and 2 fill a LazyColumn. Kind 1 creates an empty playlist and opens it. Field types
  * depend on kind.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Y2.c_2 {
     public final int kind;
     public final Object items;
     public final Object selection;
@@ -35,7 +35,7 @@ public final class ListContentLambda implements Function1 {
                 // Kind 0 needs a List in items and a Set in selection. Kind 2 needs a
                 // PlayerViewModel in selection.
                 C.T_2 itemKeyProvider = new C.T_2(new Selectors(2), 14, list);
-                ItemContentTypeLambda contentTypeAdapter = new ItemContentTypeLambda(2, list);
+                IndexAccessor contentTypeAdapter = new IndexAccessor(2, list);
                 GridItemContent gridItemContent = new GridItemContent(list, (Set) this.selection, this.state, 0);
                 LazyColumn.x(size, itemKeyProvider, contentTypeAdapter, new U.a_2(-632812321, gridItemContent, true));
                 break;
@@ -44,15 +44,15 @@ public final class ListContentLambda implements Function1 {
                 M2.t_2 noSongs = M2.t_2.j;
                 // The returned id becomes the detail key as a decimal string, so an id of 42 gives
                 // "42".
-                long jCreatePlaylist = ((PlayerViewModel) this.items).createPlaylist(newTitle, noSongs);
+                long jCreatePlaylist = ((PlayerViewModel) this.items).savePlaylist(newTitle, noSongs);
                 // state is set to false before navigation to the new playlist starts.
                 this.state.setValue(Boolean.FALSE);
-                ((Function1) this.selection).invoke(new DetailKey(ItemType.PLAYLIST, String.valueOf(jCreatePlaylist)));
+                ((Function1) this.selection).invoke(new DetailKey(CollectionKind.PLAYLIST, String.valueOf(jCreatePlaylist)));
                 break;
             default:
                 v.h LazyColumn2 = (v.h) arg;
                 List list2 = (List) this.items;
-                LazyColumn2.x(list2.size(), new C.T_2(new ItemKeyLambda(2), 19, list2), new ItemContentTypeLambda(7, list2), new U.a_2(-1091073711, new GridItemContent(list2, (PlayerViewModel) this.selection, this.state, 1), true));
+                LazyColumn2.x(list2.size(), new C.T_2(new KeySelector(2), 19, list2), new IndexAccessor(7, list2), new U.a_2(-1091073711, new GridItemContent(list2, (PlayerViewModel) this.selection, this.state, 1), true));
                 break;
         }
         return Unit.INSTANCE;

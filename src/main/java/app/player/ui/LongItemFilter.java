@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.AlbumItem;
-import model.QueueItem;
+import model.SortOrder;
 
 public final class LongItemFilter extends R2.i_2 implements Y2.g_2 {
     public boolean filterLong;
-    public QueueItem sortOrder;
+    public SortOrder sortOrder;
     public List items;
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         LongItemFilter longItemFilter = new LongItemFilter(4, (P2.d_2) obj4);
         longItemFilter.items = (List) obj;
-        longItemFilter.sortOrder = (QueueItem) obj2;
+        longItemFilter.sortOrder = (SortOrder) obj2;
         longItemFilter.filterLong = ((Boolean) obj3).booleanValue();
         return longItemFilter.k(L2.n_2.a);
     }
@@ -24,7 +24,7 @@ public final class LongItemFilter extends R2.i_2 implements Y2.g_2 {
     public final Object k(Object obj) {
         b3.a_2.Q(obj);
         List list = this.items;
-        QueueItem queueItem = this.sortOrder;
+        SortOrder queueItem = this.sortOrder;
         if (this.filterLong) {
             // keep only items with a duration of at least 30000
             ArrayList arrayList = new ArrayList();

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import I2.Album;
-import I2.AlbumItem;
-import I2.CollectionHeader;
-import I2.CollectionType;
+import model.Playlist;
+import model.AlbumItem;
+import model.TrackCollection;
+import model.CollectionKind;
 import J.E3;
 import J.F3;
 import J.x3;
@@ -31,7 +31,7 @@ public final class MusicScreenContent implements Y2.f_2 {
      * Kind 3 reaches the default branch. There, extra is the album, songs is the selection state
      * and state is the menu state, while option and callback go to the rename and delete actions.
      */
-    public MusicScreenContent(PlayerViewModel v, Album a, M.a0_2 b, M.a0_2 c, M.a0_2 d, M.a0_2 e) {
+    public MusicScreenContent(PlayerViewModel v, Playlist a, M.a0_2 b, M.a0_2 c, M.a0_2 d, M.a0_2 e) {
         this.kind = 3;
         this.viewModel = v;
         this.extra = a;
@@ -59,7 +59,7 @@ public final class MusicScreenContent implements Y2.f_2 {
      * For kind 0, l holds AlbumItem entries and p picks the cover style. h supplies title,
      * subtitle and key. a may be null, and then no empty-album message is drawn.
      */
-    public MusicScreenContent(List l, PlayerViewModel v, Album a, CollectionType p, CollectionHeader h, Y2.c_2 q) {
+    public MusicScreenContent(List l, PlayerViewModel v, Playlist a, CollectionKind p, TrackCollection h, Y2.c_2 q) {
         this.kind = 0;
         this.songs = l;
         this.viewModel = v;
@@ -117,10 +117,10 @@ public final class MusicScreenContent implements Y2.f_2 {
                     }
                     w0.h setModifier = w0.j_2.d;
                     M.d_2.S(composer, setModifier, rowMaterialized);
-                    CollectionType folder = CollectionType.FOLDER;
+                    CollectionKind folder = CollectionKind.FOLDER;
                     List list = (List) this.songs;
-                    CollectionType type = (CollectionType) this.state;
-                    CollectionHeader header = (CollectionHeader) this.option;
+                    CollectionKind type = (CollectionKind) this.state;
+                    TrackCollection header = (TrackCollection) this.option;
                     // Folders show a gradient avatar keyed by header.key and ignore the songs;
                     // every other type shows the first item's cover.
                     if (type == folder) {
@@ -138,7 +138,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                         // which is what turns it into a circle; 14 only rounds the corners.
                         Y.q_2 coverModifier = androidx.compose.foundation.layout.c_2.l(modifier, 112);
                         // artists get a round cover, everything else rounded corners
-                        float cornerRadius = type == CollectionType.ARTIST ? 56 : 14;
+                        float cornerRadius = type == CollectionKind.ARTIST ? 56 : 14;
                         AlbumComponents.AlbumCover(uri, header.title, coverModifier, 384, cornerRadius, 40, composer, 200064, 0);
                         composer.p(false);
                     }
@@ -203,7 +203,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                     Y2.a_2 onShuffle = (Y2.a_2) shuffleAction;
                     composer.p(false);
                     AlbumComponents.AlbumHeader(size, totalDuration, onPlay, onShuffle, null, composer, 0, 16);
-                    Album album = (Album) this.extra;
+                    Playlist album = (Playlist) this.extra;
                     // The empty-album message needs both a non-null album and an empty list. With
                     // a null album, an empty list shows only the header and the zero counts.
                     if (album != null && list.isEmpty()) {
@@ -242,7 +242,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                         }
                         Y2.a_2 onAdd = (Y2.a_2) addAction;
                         composer.p(false);
-                        J.Q0_2.h(onAdd, null, false, null, null, null, null, null, null, DialogComposables.emptyAlbumButtonText, composer,
+                        J.Q0_2.h(onAdd, null, false, null, null, null, null, null, null, DialogComposables.addAudiosButtonLambda, composer,
                                 805306368, 510);
                         // Closes the empty-album column opened above.
                         composer.p(true);
@@ -272,18 +272,18 @@ public final class MusicScreenContent implements Y2.f_2 {
                     }
                     Y2.a_2 onOpen = (Y2.a_2) openAction;
                     composer.p(false);
-                    J.Q0_2.f(onOpen, null, false, null, null, ComposableSingletons.openActionIcon, composer, 196608, 30);
+                    J.Q0_2.f(onOpen, null, false, null, null, ComposableSingletons.lambda11, composer, 196608, 30);
                     composer.U(709775582);
                     Object toggleAction = composer.K();
                     // This action is built on the first pass and then reused as is, keeping that
                     // pass's optionState and callback.
                     if (toggleAction == empty) {
-                        toggleAction = new LambdaAction(optionState, (M.a0_2) this.callback, 3);
+                        toggleAction = new UiStateAction(optionState, (M.a0_2) this.callback, 3);
                         composer.e0(toggleAction);
                     }
                     Y2.a_2 onToggle = (Y2.a_2) toggleAction;
                     composer.p(false);
-                    J.Q0_2.f(onToggle, null, false, null, null, ComposableSingletons.toggleActionIcon, composer, 196614, 30);
+                    J.Q0_2.f(onToggle, null, false, null, null, ComposableSingletons.lambda12, composer, 196614, 30);
                     composer.U(709782132);
                     boolean queueChanged = composer.h(viewModel) | composer.f(onDone);
                     Context context = (Context) this.extra;
@@ -295,19 +295,19 @@ public final class MusicScreenContent implements Y2.f_2 {
                     }
                     Y2.a_2 onQueue = (Y2.a_2) queueAction;
                     composer.p(false);
-                    J.Q0_2.f(onQueue, null, false, null, null, ComposableSingletons.queueActionIcon, composer, 196608, 30);
+                    J.Q0_2.f(onQueue, null, false, null, null, ComposableSingletons.lambda13, composer, 196608, 30);
                     composer.U(709792263);
                     M.a0_2 menuState = (M.a0_2) this.state;
                     // Only a change in menuState rebuilds the menu action.
                     boolean menuChanged = composer.f(menuState);
                     Object menuAction = composer.K();
                     if (menuChanged || menuAction == empty) {
-                        menuAction = new LambdaAction(menuState, optionState, 4);
+                        menuAction = new UiStateAction(menuState, optionState, 4);
                         composer.e0(menuAction);
                     }
                     Y2.a_2 onMenu = (Y2.a_2) menuAction;
                     composer.p(false);
-                    J.Q0_2.f(onMenu, null, false, null, null, ComposableSingletons.menuActionIcon, composer, 196608, 30);
+                    J.Q0_2.f(onMenu, null, false, null, null, ComposableSingletons.lambda17, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -319,7 +319,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                 } else {
                     // This block draws a toggle entry with a state indicator, followed by the
                     // equalizer, shutdown timer and rescan buttons.
-                    U.a_2 toggleText = ComposableSingletons.menuToggleText;
+                    U.a_2 toggleText = ButtonComposables.cancelTimerLambda;
                     composer.U(-1511835349);
                     boolean viewModelChanged = composer.h(viewModel);
                     M.a0_2 toggleState = (M.a0_2) this.songs;
@@ -332,7 +332,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                     }
                     Y2.a_2 onToggle = (Y2.a_2) toggleAction;
                     composer.p(false);
-                    J.q_2.b(toggleText, onToggle, null, U.f_2.b(1017208056, new StateIndicator(toggleState, 2), composer), null, false, null,
+                    J.q_2.b(toggleText, onToggle, null, U.f_2.b(1017208056, new SelectionBarContent(toggleState, 2), composer), null, false, null,
                             null, null, composer, 3078);
                     l0.e_2 equalizerIcon = o0.c_2.E();
                     composer.U(-1511829795);
@@ -340,7 +340,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                     // Like the timer action below, this action is created on the first pass only.
                     // Later option, callback or menuState values are not picked up.
                     if (equalizerAction == empty) {
-                        equalizerAction = new LambdaAction((M.a0_2) this.option, menuState, 5);
+                        equalizerAction = new UiStateAction((M.a0_2) this.option, menuState, 5);
                         composer.e0(equalizerAction);
                     }
                     Y2.a_2 onEqualizer = (Y2.a_2) equalizerAction;
@@ -350,7 +350,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                     composer.U(-1511825600);
                     Object timerAction = composer.K();
                     if (timerAction == empty) {
-                        timerAction = new LambdaAction((M.a0_2) this.callback, menuState, 6);
+                        timerAction = new UiStateAction((M.a0_2) this.callback, menuState, 6);
                         composer.e0(timerAction);
                     }
                     Y2.a_2 onTimer = (Y2.a_2) timerAction;
@@ -416,14 +416,14 @@ public final class MusicScreenContent implements Y2.f_2 {
                     // rebuild them.
                     composer.U(-1964147959);
                     boolean viewModelChanged = composer.h(viewModel);
-                    Album album = (Album) this.extra;
+                    Playlist album = (Playlist) this.extra;
                     boolean albumChanged = viewModelChanged | composer.h(album);
                     M.a0_2 selectionState = (M.a0_2) this.songs;
                     boolean playChanged = albumChanged | composer.f(selectionState);
                     Object playAction = composer.K();
                     M.a0_2 menuState = (M.a0_2) this.state;
                     if (playChanged || playAction == empty) {
-                        playAction = new MenuAction(viewModel, album, selectionState, menuState, 3);
+                        playAction = new SongMoveAction(viewModel, album, selectionState, menuState, 3);
                         composer.e0(playAction);
                     }
                     Y2.a_2 onPlay = (Y2.a_2) playAction;
@@ -434,7 +434,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                     boolean renameChanged = composer.h(album);
                     Object renameAction = composer.K();
                     if (renameChanged || renameAction == empty) {
-                        renameAction = new DialogAction(album, (M.a0_2) this.option, menuState, 0);
+                        renameAction = new ClearSelectionAction(album, (M.a0_2) this.option, menuState, 0);
                         composer.e0(renameAction);
                     }
                     Y2.a_2 onRename = (Y2.a_2) renameAction;
@@ -445,7 +445,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                     boolean deleteChanged = composer.h(album);
                     Object deleteAction = composer.K();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new DialogAction(album, (M.a0_2) this.callback, menuState, 1);
+                        deleteAction = new ClearSelectionAction(album, (M.a0_2) this.callback, menuState, 1);
                         composer.e0(deleteAction);
                     }
                     Y2.a_2 onDelete = (Y2.a_2) deleteAction;

@@ -3,15 +3,15 @@ package app.player.ui;
 import L2.Unit;
 import Z2.Intrinsics;
 
-import app.player.library.PlaylistItem;
+import model.Playlist;
 
-public final class NameInputAction implements Y2.Function1 {
+public final class NameInputAction implements Y2.c_2 {
     public final int branch;
     public final PlayerViewModel viewModel;
-    public final PlaylistItem playlist;
+    public final Playlist playlist;
     public final M.a0_2 dialogVisible;
 
-    public NameInputAction(PlayerViewModel playerViewModel, PlaylistItem playlistItem, M.a0_2 mutableState, int i) {
+    public NameInputAction(PlayerViewModel playerViewModel, Playlist playlistItem, M.a0_2 mutableState, int i) {
         this.branch = i;
         this.viewModel = playerViewModel;
         this.playlist = playlistItem;
@@ -24,13 +24,13 @@ public final class NameInputAction implements Y2.Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
-                viewModel.onEvent(new PlaylistRename(0, playlist.id, str));
+                viewModel.updatePlaylists(new ItemUpdater(0, playlist.id, str));
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.a;
             default:
                 String str2 = (String) obj;
                 Intrinsics.e(str2, "name");
-                viewModel.onEvent(new PlaylistRename(0, playlist.id, str2));
+                viewModel.updatePlaylists(new ItemUpdater(0, playlist.id, str2));
                 dialogVisible.setValue((Object) null);
                 return Unit.a;
         }

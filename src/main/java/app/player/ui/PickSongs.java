@@ -4,7 +4,7 @@ package app.player.ui;
  * Route to pick songs for one playlist. Equality and hash use only playlistId, so two routes for
  * the same id are equal.
  */
-final public class PickSongs implements PickerRoute {
+final public class PickSongs implements screens.Route {
    public final long playlistId;
 
    public PickSongs(long playlistId) {

@@ -30,10 +30,10 @@ import material.TextFields;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import model.AlbumItem;
-import model.FolderEntry;
-import model.ItemType;
+import model.TrackCollection;
+import model.CollectionKind;
 import model.Playlist;
-import model.QueueItem;
+import model.SortOrder;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Set;
 
 // Composable bodies of the picker screens; the variant selects which one runs.
-final public class PickerLambda implements ComposeContent {
+final public class PickerLambda implements Y2.e_2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -105,7 +105,7 @@ final public class PickerLambda implements ComposeContent {
             Function0 onClick = (Function0)remembered;
             composer.end(false);
             Buttons.FilledButton(onClick, null, false, null, null, null, null, null, null,
-                  ComposableLambdas.rememberComposableLambda(1142146904, new IconContent(11), composer), composer, 805306368, 510);
+                  ComposableLambdas.rememberComposableLambda(1142146904, new ActionButtons(11), composer), composer, 805306368, 510);
          }
 
          return unit;
@@ -129,7 +129,7 @@ final public class PickerLambda implements ComposeContent {
 
             Function1 onValueChange = (Function1)remembered;
             composer.end(false);
-            TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, AddAudios.placeholder, null, null, null, null, null, false,
+            TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons.lambda10, null, null, null, null, null, false,
                   null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
          }
 
@@ -186,18 +186,18 @@ final public class PickerLambda implements ComposeContent {
          if ((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ItemType folderType = ItemType.FOLDER;
-            ItemType type = (ItemType)first;
-            FolderEntry entry = (FolderEntry)second;
+            CollectionKind folderType = CollectionKind.FOLDER;
+            CollectionKind type = (CollectionKind)first;
+            TrackCollection entry = (TrackCollection)second;
             // Folders get an icon. Any other type uses the first song's artwork, so such entries
             // need at least one song.
             if (type == folderType) {
                composer.startReplaceGroup(-858707717);
-               AlbumComponents.ItemIcon(IconSet.folder(), entry.key, 0.0F, composer, 0, 4);
+               AlbumComponents.GradientAvatar(IconSet.folder(), entry.key, 0.0F, composer, 0, 4);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-858705503);
-               Uri artwork = ((AlbumItem)CollectionUtils.first(entry.songs)).artwork;
+               Uri artwork = ((AlbumItem)CollectionUtils.first(entry.tracks)).uri;
                Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, 52);
                AlbumComponents.AlbumCover(artwork, entry.title, sized, 0, 26, 0.0F, composer, 24960, 40);
                composer.end(false);
@@ -212,24 +212,24 @@ final public class PickerLambda implements ComposeContent {
             composer.skipToGroupEnd();
          } else {
             MutableState visible = (MutableState)first;
-            List tabs = PickerScreen.tabs;
+            List tabs = PlayerControls.libraryTabs;
             // The confirm button exists only while the state holds true; nothing is emitted
             // otherwise.
             if ((Boolean)visible.getValue()) {
                composer.startReplaceGroup(709819682);
                boolean changed = composer.changed(visible);
-               PickerViewModel viewModel = (PickerViewModel)second;
+               PlayerViewModel viewModel = (PlayerViewModel)second;
                boolean invalid = changed | composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
                // Rebuilt when the state object or the view model instance changes.
                if (invalid || remembered == empty) {
-                  remembered = new ViewModelAction(viewModel, visible, 1);
+                  remembered = new ClearSearchAction(viewModel, (M.a0_2) visible, 1);
                   composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0)remembered;
                composer.end(false);
-               Buttons.IconButton(onClick, null, false, null, null, PickerIcons.confirmIcon, composer, 196608, 30);
+               Buttons.IconButton(onClick, null, false, null, null, ComposableSingletons.lambda6, composer, 196608, 30);
             }
          }
 
@@ -240,11 +240,11 @@ final public class PickerLambda implements ComposeContent {
          if ((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            List tabs = PickerScreen.tabs;
-            QueueItem selected = (QueueItem)((MutableState)second).getValue();
+            List tabs = PlayerControls.libraryTabs;
+            SortOrder selected = (SortOrder)((MutableState)second).getValue();
             // Selection compares references, so an equal but distinct QueueItem shows as
             // unselected.
-            RadioButtons.RadioButton((QueueItem)first == selected, null, false, null, null, composer, 48);
+            RadioButtons.RadioButton((SortOrder)first == selected, null, false, null, null, composer, 48);
          }
 
          return unit;
@@ -254,7 +254,7 @@ final public class PickerLambda implements ComposeContent {
          if ((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Iterator iterator = PickerScreen.tabs.iterator();
+            Iterator iterator = PlayerControls.libraryTabs.iterator();
             int index = 0;
 
             while(iterator.hasNext()) {
@@ -279,7 +279,7 @@ final public class PickerLambda implements ComposeContent {
                boolean invalid = composer.changedInstance(scope) | composer.changed(pageState) | composer.changed(index);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new TabClickAction(index, scope, pageState);
+                  remembered = new EqualizerSaveTask(index, (n3.d_2) scope, (y.d_2) pageState);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -300,7 +300,7 @@ final public class PickerLambda implements ComposeContent {
          } else {
             AlbumItem song = (AlbumItem)first;
             // A null song leaves the cover artwork null, while the playlist name still labels it.
-            Uri artwork = song != null ? song.artwork : uri;
+            Uri artwork = song != null ? song.uri : uri;
             Playlist playlist = (Playlist)second;
             Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, 52);
             AlbumComponents.AlbumCover(artwork, playlist.name, sized, 0, 10, 0.0F, composer, 24960, 40);
@@ -325,7 +325,7 @@ final public class PickerLambda implements ComposeContent {
 
             Function0 onClick = (Function0)remembered;
             composer.end(false);
-            Buttons.IconButton(onClick, null, false, null, null, PickerIcons.clearIcon, composer, 196608, 30);
+            Buttons.IconButton(onClick, null, false, null, null, ComposableSingletons.lambda7, composer, 196608, 30);
          }
 
          return unit;

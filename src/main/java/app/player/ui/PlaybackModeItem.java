@@ -39,7 +39,7 @@ public final class PlaybackModeItem implements Y2.e_2 {
                     composer.U(-297950030);
                     // Shuffle uses tint only while shuffleEnabled is true. Otherwise it falls back
                     // to the theme colour s.
-                    long shuffleTint = !((PlayerState) readOnlyState.getValue()).shuffleEnabled ? ((J.j0_2) composer.k(J.l0_2.a)).s : tint;
+                    long shuffleTint = !((PlayerState) readOnlyState.getValue()).shuffle ? ((J.j0_2) composer.k(J.l0_2.a)).s : tint;
                     composer.p(false);
                     J.F0_2.a(shuffleIcon, "Aleatorio", null, shuffleTint, composer, 48, 4);
                 }
@@ -238,15 +238,15 @@ public final class PlaybackModeItem implements Y2.e_2 {
                     // An exact float comparison: only a speed of exactly 1.0f uses the theme
                     // colour q. Any other speed, however close, uses tint. The label below applies
                     // the same rule.
-                    long iconTint = ((PlayerState) readOnlyState.getValue()).playbackSpeed == 1.0f ? ((J.j0_2) composer3.k(J.l0_2.a)).q : tint;
+                    long iconTint = ((PlayerState) readOnlyState.getValue()).speed == 1.0f ? ((J.j0_2) composer3.k(J.l0_2.a)).q : tint;
                     composer3.p(false);
                     J.F0_2.a(speedIcon, null, iconSize, iconTint, composer3, 432, 0);
                     // A fixed gap of 6 separates the icon from the speed label.
                     u.c_2.a(composer3, androidx.compose.foundation.layout.c_2.p(companion, 6));
-                    String speedLabel = AlbumComponents.formatSpeed(((PlayerState) readOnlyState.getValue()).playbackSpeed);
+                    String speedLabel = AlbumComponents.formatSpeed(((PlayerState) readOnlyState.getValue()).speed);
                     K0.k_2 fontWeight = K0.k_2.n;
                     composer3.U(1210650574);
-                    long textTint = ((PlayerState) readOnlyState.getValue()).playbackSpeed == 1.0f ? ((J.j0_2) composer3.k(J.l0_2.a)).q : tint;
+                    long textTint = ((PlayerState) readOnlyState.getValue()).speed == 1.0f ? ((J.j0_2) composer3.k(J.l0_2.a)).q : tint;
                     composer3.p(false);
                     x3.b(speedLabel, null, textTint, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
                     // This closes the row opened at the top of this branch.

@@ -5,9 +5,9 @@ import J.F3;
 import J.Q1_2;
 import J.x3;
 
-import app.player.common.IndexedAction;
-import app.player.model.PlaylistRepository;
-import app.player.model.Track;
+import app.equalizer.Selectors;
+import model.Playlist;
+import model.AlbumItem;
 
 import java.util.List;
 import java.util.Set;
@@ -28,7 +28,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
     /**
      * Kind 2: arg holds the progress state and extra the view model. The track may be null.
      */
-    public PlayerContentLambda(M.a0_2 state, M.a0_2 progressState, Y2.a_2 onToggle, Track track, PlayerViewModel viewModel) {
+    public PlayerContentLambda(M.a0_2 state, M.a0_2 progressState, Y2.a_2 onToggle, AlbumItem track, PlayerViewModel viewModel) {
         this.kind = 2;
         this.state = state;
         this.arg = progressState;
@@ -37,7 +37,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
         this.extra = viewModel;
     }
 
-    public PlayerContentLambda(PlaylistRepository repository, M.a0_2 state, Y2.a_2 onToggle, List items, Set extra) {
+    public PlayerContentLambda(Playlist repository, M.a0_2 state, Y2.a_2 onToggle, List items, Set extra) {
         this.kind = 0;
         this.arg = repository;
         this.state = state;
@@ -49,7 +49,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
     /**
      * Kind 1: onToggle holds the view model, not a callback.
      */
-    public PlayerContentLambda(PlayerViewModel viewModel, PlaylistRepository repository, M.a0_2 state, M.a0_2 items, M.a0_2 extra) {
+    public PlayerContentLambda(PlayerViewModel viewModel, Playlist repository, M.a0_2 state, M.a0_2 items, M.a0_2 extra) {
         this.kind = 1;
         this.onToggle = viewModel;
         this.arg = repository;
@@ -74,7 +74,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J.y_2.b(U.f_2.b(680875933, new ButtonContentLambda((PlaylistRepository) this.arg, 2, this.state), composer), null, U.f_2.b(-8955557, new ActionContentLambda((Y2.a_2) toggleValue, 5), composer), U.f_2.b(-2010885742, new ContentLambda((List) itemsValue, (Set) this.extra, this.state, 1), composer), 0.0f, null, null, composer, 3462, 242);
+                    J.y_2.b(U.f_2.b(680875933, new PickerLambda((Playlist) this.arg, 2, this.state), composer), null, U.f_2.b(-8955557, new IconButtonContent((Y2.a_2) toggleValue, 5), composer), U.f_2.b(-2010885742, new ScreenContentLambda((List) itemsValue, (Set) this.extra, this.state, 1), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             case 1:
@@ -117,20 +117,20 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     composer2.U(119383562);
                     Object openMenu = composer2.K();
                     if (openMenu == empty) {
-                        openMenu = new MenuStateAction(menuState, 0);
+                        openMenu = new StateSetter(menuState, 0);
                         composer2.e0(openMenu);
                     }
                     composer2.p(false);
-                    J.Q0_2.f((Y2.a_2) openMenu, null, false, null, null, ScreenSingletons.overflowIcon, composer2, 196614, 30);
+                    J.Q0_2.f((Y2.a_2) openMenu, null, false, null, null, ComposableSingletons.lambda4, composer2, 196614, 30);
                     boolean booleanValue = ((Boolean) menuState.getValue()).booleanValue();
                     composer2.U(119387787);
                     Object dismissMenu = composer2.K();
                     if (dismissMenu == empty) {
-                        dismissMenu = new MenuStateAction(menuState, i);
+                        dismissMenu = new StateSetter(menuState, i);
                         composer2.e0(dismissMenu);
                     }
                     composer2.p(false);
-                    J.q_2.a(booleanValue, (Y2.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(-99324751, new MenuLambda((PlayerViewModel) toggleValue, (PlaylistRepository) this.arg, this.state, menuState, (M.a0_2) itemsValue, (M.a0_2) this.extra), composer2), composer2, 48, 48);
+                    J.q_2.a(booleanValue, (Y2.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(-99324751, new MusicScreenContent((PlayerViewModel) toggleValue, (Playlist) this.arg, this.state, menuState, (M.a0_2) itemsValue, (M.a0_2) this.extra), composer2), composer2, 48, 48);
                     composer2.p(true);
                 }
                 return unit;
@@ -176,13 +176,13 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     Object progress = composer3.K();
                     M.U_2 empty = M.l_2.a;
                     if (changed || progress == empty) {
-                        progress = new StatePairLambda(playerState, progressState, 7);
+                        progress = new UiStateAction(playerState, progressState, 7);
                         composer3.e0(progress);
                     }
                     Y2.a_2 progressProvider = (Y2.a_2) progress;
                     Object stopIndicator = C.Y_2.e(composer3, false, 681241792);
                     if (stopIndicator == empty) {
-                        stopIndicator = new IndexedAction(6);
+                        stopIndicator = new Selectors(6);
                         composer3.e0(stopIndicator);
                     }
                     composer3.p(false);
@@ -206,8 +206,8 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     M.d_2.S(composer3, w0.j_2.d, rowMaterialized);
                     // Track may be null. The cover then gets null artwork, and the name, title and
                     // artist fall back to values from the state.
-                    Track track = (Track) itemsValue;
-                    PlayerComponents.CoverArt(track != null ? track.artwork : null, track != null ? track.name : ((PlayerUiState) this.state.getValue()).title, androidx.compose.foundation.layout.c_2.l(baseModifier, 46), 0, 0.0f, 0.0f, composer3, 384, 56);
+                    AlbumItem track = (AlbumItem) itemsValue;
+                    AlbumComponents.AlbumCover(track != null ? track.uri : null, track != null ? track.album : ((PlayerState) this.state.getValue()).title, androidx.compose.foundation.layout.c_2.l(baseModifier, 46), 0, 0.0f, 0.0f, composer3, 384, 56);
                     u.c_2.a(composer3, androidx.compose.foundation.layout.c_2.p(baseModifier, 12));
                     Y.q_2 weightModifier = u.h0_2.a();
                     u.u_2 textColumnPolicy = u.s_2.a(arrangement, horizontalAlignment, composer3, 0);
@@ -226,11 +226,11 @@ public final class PlayerContentLambda implements Y2.e_2 {
                         C.Y_2.m(textHash, composer3, textHash, setHash);
                     }
                     M.d_2.S(composer3, w0.j_2.d, textMaterialized);
-                    x3.b(track != null ? track.title : ((PlayerUiState) this.state.getValue()).title, null, 0L, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
+                    x3.b(track != null ? track.title : ((PlayerState) this.state.getValue()).title, null, 0L, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                     // This is an exact float comparison, so only a speed of exactly 1.0f omits the
                     // suffix. For example, artist "X" at speed 1.0 gives "X", and at 1.25 gives "X
                     // ·  " followed by formatSpeed(1.25).
-                    String subtitle = (track != null ? track.artist : ((PlayerUiState) this.state.getValue()).artist) + (((PlayerUiState) this.state.getValue()).speed == 1.0f ? "" : "  ·  " + PlayerComponents.formatSpeed(((PlayerUiState) this.state.getValue()).speed));
+                    String subtitle = (track != null ? track.artist : ((PlayerState) this.state.getValue()).artist) + (((PlayerState) this.state.getValue()).speed == 1.0f ? "" : "  ·  " + AlbumComponents.formatSpeed(((PlayerState) this.state.getValue()).speed));
                     F0.J_2 subtitleStyle = ((E3) composer3.k(F3.a)).l;
                     x3.b(subtitle, null, ((J.j0_2) composer3.k(J.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer3, 0, 3120, 55290);
                     composer3.p(true);
@@ -241,24 +241,24 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     boolean viewModelChanged = composer3.h(viewModel);
                     Object togglePlay = composer3.K();
                     if (viewModelChanged || togglePlay == empty) {
-                        MethodReference toggleReference = new MethodReference(0, viewModel, PlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 1);
+                        ControlAction toggleReference = new ControlAction(0, viewModel, PlayerViewModel.class, "togglePlay", "togglePlay()V", 0, 1);
                         composer3.e0(toggleReference);
                         togglePlay = toggleReference;
                     }
                     Z2.g_2 toggleCallable = (Z2.g_2) togglePlay;
                     composer3.p(false);
-                    J.Q0_2.f((Y2.a_2) toggleCallable, null, false, null, null, U.f_2.b(1765595659, new StateContentLambda(this.state, 3), composer3), composer3, 196608, 30);
+                    J.Q0_2.f((Y2.a_2) toggleCallable, null, false, null, null, U.f_2.b(1765595659, new SelectionBarContent(this.state, 3), composer3), composer3, 196608, 30);
                     composer3.U(1478984965);
                     boolean viewModelChanged2 = composer3.h(viewModel);
                     Object next = composer3.K();
                     if (viewModelChanged2 || next == empty) {
-                        MethodReference nextReference = new MethodReference(0, viewModel, PlayerViewModel.class, "next", "next()V", 0, 2);
+                        ControlAction nextReference = new ControlAction(0, viewModel, PlayerViewModel.class, "next", "next()V", 0, 2);
                         composer3.e0(nextReference);
                         next = nextReference;
                     }
                     Z2.g_2 nextCallable = (Z2.g_2) next;
                     composer3.p(false);
-                    J.Q0_2.f((Y2.a_2) nextCallable, null, false, null, null, BarSingletons.nextIcon, composer3, 196608, 30);
+                    J.Q0_2.f((Y2.a_2) nextCallable, null, false, null, null, ThemeTokens.pressedKey, composer3, 196608, 30);
                     // These close the row and then the outer column. The text column was closed
                     // just after its texts.
                     composer3.p(true);

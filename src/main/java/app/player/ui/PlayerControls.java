@@ -12,12 +12,12 @@ import J.x3;
 import app.equalizer.ScreenDefaults;
 import app.equalizer.SettingsUpdater;
 import app.equalizer.StateUpdater;
-import app.model.AudioFile;
-import app.model.GroupType;
-import app.model.MediaGroup;
-import app.model.SortOrder;
-import app.model.TextNormalizer;
-import app.model.UserAlbum;
+import model.AlbumItem;
+import model.CollectionKind;
+import model.TrackCollection;
+import model.SortOrder;
+import model.TextNormalizer;
+import model.Playlist;
 
 import android.content.Context;
 import android.net.Uri;
@@ -43,7 +43,7 @@ public abstract class PlayerControls {
      * Card for one media group: cover, bold title and a "subtitle · count" line. The whole column
      * is clickable through onClick.
      */
-    public static final void showCollectionCard(MediaGroup group, Y2.a_2 onClick, M.p_2 composer, int changed) {
+    public static final void showCollectionCard(TrackCollection group, Y2.a_2 onClick, M.p_2 composer, int changed) {
         composer.W(346249238);
         int dirty;
         // Each parameter owns bits of changed: mask 6 for group, mask 0x30 for onClick. When the
@@ -79,16 +79,16 @@ public abstract class PlayerControls {
             }
             M.d_2.S(composer, w0.j_2.d, materialized);
             // Cover art comes from the first file of the group
-            Uri coverUri = ((AudioFile) M2.l_2.d0(group.files)).artUri;
+            Uri coverUri = ((AlbumItem) M2.l_2.d0(group.tracks)).uri;
             Y.q_2 squareModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
-            AlbumComponents.CoverImage(coverUri, group.title, squareModifier, 384, 12, 44, composer, 224640, 0);
+            AlbumComponents.AlbumCover(coverUri, group.title, squareModifier, 384, 12, 44, composer, 224640, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             M.S0_2 typography = F3.a;
             F0.J_2 titleStyle = ((E3) composer.k(typography)).k;
             K0.k_2 weight = K0.k_2.m;
             x3.b(group.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     196608, 3120, 55262);
-            int size = group.files.size();
+            int size = group.tracks.size();
             // Example: subtitle "Rock" with 12 files gives "Rock · 12". The count is the size of
             // the files list.
             String subtitle = group.subtitle + " \u00b7 " + size;
@@ -109,7 +109,7 @@ public abstract class PlayerControls {
      * Lists the groups of one type, filtered by query. Albums are shown as a grid and every other
      * type as a single column.
      */
-    public static final void showCollectionList(PlayerViewModel vm, GroupType type, String query, Y2.c_2 onOpen,
+    public static final void showCollectionList(PlayerViewModel vm, CollectionKind type, String query, Y2.c_2 onOpen,
             M.p_2 composer, int changed) {
         composer.W(846940556);
         int dirty;
@@ -132,10 +132,10 @@ public abstract class PlayerControls {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            // Ordinal 0 reads vm.albums and 1 reads vm.artists. Every other ordinal falls through
-            // to vm.folders.
+            // Ordinal 0 reads the artists and 1 the albums. Every other ordinal falls through
+            // to the folders.
             int ordinal = type.ordinal();
-            M.R0_2 groupsState = e0.f_2.j(ordinal != 0 ? ordinal != 1 ? vm.folders : vm.artists : vm.albums, composer);
+            M.R0_2 groupsState = e0.f_2.j(ordinal != 0 ? ordinal != 1 ? vm.folderGroups : vm.albumGroups : vm.artistGroups, composer);
             List groups = (List) groupsState.getValue();
             composer.U(114811030);
             // The cached filter result is rebuilt on first use, when the query slot reads 256, or
@@ -154,7 +154,7 @@ public abstract class PlayerControls {
                     ArrayList matches = new ArrayList<>();
                     filteredValue = matches;
                     for (Object item : allGroups) {
-                        MediaGroup group = (MediaGroup) item;
+                        TrackCollection group = (TrackCollection) item;
                         // Title and subtitle are joined by a space and normalized with the same
                         // TextNormalizer as the query, so both sides are compared in one form.
                         if (h3.j_2.t(TextNormalizer.normalize(group.title + " " + group.subtitle), normalizedQuery)) {
@@ -170,7 +170,7 @@ public abstract class PlayerControls {
             // An empty result shows the empty state instead of any list, whether the source was
             // empty or the filter matched nothing.
             if (filtered.isEmpty()) {
-                AlbumComponents.EmptyState(z2.a_2.A(), "Nada por aqu\u00ed", "No se encontraron elementos.", null, composer,
+                AlbumComponents.PlaceholderMessage(z2.a_2.A(), "Nada por aqu\u00ed", "No se encontraron elementos.", null, composer,
                         432, 8);
                 // The group opened just above is closed before this early return. The return also
                 // registers its own restart entry (variant 1), because it never reaches the shared
@@ -178,13 +178,13 @@ public abstract class PlayerControls {
                 composer.p(false);
                 M.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CollectionListRestart(vm, type, query, onOpen, changed, 1);
+                    scope.d = new ForwardingContent(vm, type, query, onOpen, changed, 1);
                 }
                 return;
             }
             composer.p(false);
             // Only GroupType.ALBUM gets the grid; every other type shares the list layout.
-            if (type == GroupType.ALBUM) {
+            if (type == CollectionKind.ALBUM) {
                 composer.U(-735419822);
                 w.a_2 columns = new w.a_2(150);
                 float spacing = 12;
@@ -202,7 +202,7 @@ public abstract class PlayerControls {
                     // The argument order differs from the list branch (filtered, onOpen, type
                     // versus filtered, type, onOpen), which selects a different constructor. Keep
                     // each order with its own layout.
-                    contentValue = new CollectionListContent(filtered, onOpen, type);
+                    contentValue = new ItemListBuilder(filtered, onOpen, type);
                     composer.e0(contentValue);
                 }
                 Y2.c_2 content = (Y2.c_2) contentValue;
@@ -218,7 +218,7 @@ public abstract class PlayerControls {
                 boolean contentInvalid = composer.h(filtered) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
                 Object contentValue = composer.K();
                 if (contentInvalid || contentValue == empty) {
-                    contentValue = new CollectionListContent(filtered, type, onOpen);
+                    contentValue = new ItemListBuilder(filtered, type, onOpen);
                     composer.e0(contentValue);
                 }
                 Y2.c_2 content = (Y2.c_2) contentValue;
@@ -229,7 +229,7 @@ public abstract class PlayerControls {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CollectionListRestart(vm, type, query, onOpen, changed, 0);
+            scope.d = new ForwardingContent(vm, type, query, onOpen, changed, 0);
         }
     }
 
@@ -371,10 +371,10 @@ public abstract class PlayerControls {
             u.B_2 insets = u.c_2.b();
             b2_2.a(null,
                     U.f_2.b(2013186878,
-                    new LibraryTopBar(searchResults, pagerState, selectedIds, vm, context, albumPickerAlbums, searchMode,
+                    new AlbumsScreenContent(searchResults, pagerState, selectedIds, vm, context, albumPickerAlbums, searchMode,
                     searchQuery, showOverflowMenu, sortOrder, showSortMenu, hideShortTracks, showEqualizer,
                     showElapsedTime, coroutineScope), composer), null, null, null, 0, 0L, 0L, insets,
-                    U.f_2.b(-42921527, new LibraryContent(pagerState, vm, navigate, searchResults, sortOrder, selectedIds,
+                    U.f_2.b(-42921527, new PlayerScaffold(pagerState, vm, navigate, searchResults, sortOrder, selectedIds,
                     albumPickerAlbums, searchQuery), composer), composer, 805306416, 253);
             // The picker dialog is composed only while the state holds a list. Setting the state
             // back to null removes it.
@@ -402,7 +402,7 @@ public abstract class PlayerControls {
                 composer.p(false);
                 // dirtyAll & 0xe forwards the vm slot bits unchanged, and 0x180 is ORed in as a
                 // fixed value.
-                AlbumComponents.AlbumPickerDialog(vm, albums, dismissPicker, onPick, composer, dirtyAll & 0xe | 0x180);
+                AlbumComponents.AddToAlbumDialog(vm, albums, dismissPicker, onPick, composer, dirtyAll & 0xe | 0x180);
             }
             composer.p(false);
             composer.U(1186342610);
@@ -460,8 +460,8 @@ public abstract class PlayerControls {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            M.a0_2 userAlbums = e0.f_2.j(vm.userAlbums, composer);
-            M.a0_2 userAlbumTracks = e0.f_2.j(vm.userAlbumTracks, composer);
+            M.a0_2 userAlbums = e0.f_2.j(vm.playlists, composer);
+            M.a0_2 userAlbumTracks = e0.f_2.j(vm.filteredSongs, composer);
             composer.U(615171198);
             Object createValue = composer.K();
             M.U_2 empty = M.l_2.a;
@@ -498,7 +498,7 @@ public abstract class PlayerControls {
                     Iterable allAlbums = (List) userAlbums.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object item : allAlbums) {
-                        if (h3.j_2.t(TextNormalizer.normalize(((UserAlbum) item).name), normalizedQuery)) {
+                        if (h3.j_2.t(TextNormalizer.normalize(((Playlist) item).name), normalizedQuery)) {
                             matches.add(item);
                         }
                     }
@@ -520,7 +520,7 @@ public abstract class PlayerControls {
             boolean contentInvalid = listInvalid | openBits == 256 | composer.h(vm);
             Object contentValue = composer.K();
             if (contentInvalid || contentValue == empty) {
-                UserAlbumListContent listContent = new UserAlbumListContent(filtered, showCreateDialog, userAlbums, onOpen,
+                LibraryLazyContent listContent = new LibraryLazyContent(filtered, showCreateDialog, userAlbums, onOpen,
                         userAlbumTracks, vm, albumToRename, albumToDelete);
                 composer.e0(listContent);
                 contentValue = listContent;
@@ -544,17 +544,17 @@ public abstract class PlayerControls {
                 boolean createInvalid = composer.h(vm) | openBits == 256;
                 Object createCallback = composer.K();
                 if (createInvalid || createCallback == empty) {
-                    createCallback = new CreateAlbumCallback(vm, onOpen, showCreateDialog, 1);
+                    createCallback = new ListContentLambda(vm, onOpen, showCreateDialog, 1);
                     composer.e0(createCallback);
                 }
                 Y2.c_2 onCreate = (Y2.c_2) createCallback;
                 composer.p(false);
                 // The create dialog starts from an empty name, while the rename dialog below
                 // starts from the album's current name.
-                AlbumComponents.TextInputDialog("Nuevo \u00e1lbum", "", "Crear", dismissCreate, onCreate, composer, 3510);
+                AlbumComponents.EditTextDialog("Nuevo \u00e1lbum", "", "Crear", dismissCreate, onCreate, composer, 3510);
             }
             composer.p(false);
-            UserAlbum renaming = (UserAlbum) albumToRename.getValue();
+            Playlist renaming = (Playlist) albumToRename.getValue();
             composer.U(615262581);
             // A non-null albumToRename opens the rename dialog for that album.
             if (renaming != null) {
@@ -572,16 +572,16 @@ public abstract class PlayerControls {
                 boolean renameInvalid = composer.h(vm) | composer.h(renaming);
                 Object renameCallback = composer.K();
                 if (renameInvalid || renameCallback == empty) {
-                    renameCallback = new RenameAlbumCallback(vm, renaming, albumToRename, 1);
+                    renameCallback = new NameInputAction(vm, renaming, albumToRename, 1);
                     composer.e0(renameCallback);
                 }
                 Y2.c_2 onRename = (Y2.c_2) renameCallback;
                 composer.p(false);
-                AlbumComponents.TextInputDialog("Renombrar \u00e1lbum", renaming.name, "Guardar", dismissRename, onRename,
+                AlbumComponents.EditTextDialog("Renombrar \u00e1lbum", renaming.name, "Guardar", dismissRename, onRename,
                         composer, 3462);
             }
             composer.p(false);
-            UserAlbum deleting = (UserAlbum) albumToDelete.getValue();
+            Playlist deleting = (Playlist) albumToDelete.getValue();
             if (deleting != null) {
                 // Example: an album named "Viaje" yields "¿Eliminar «Viaje»? Los audios no se
                 // borrarán del teléfono." The name is inserted as is.
@@ -601,17 +601,17 @@ public abstract class PlayerControls {
                 boolean deleteInvalid = composer.h(vm) | composer.h(deleting);
                 Object deleteAction = composer.K();
                 if (deleteInvalid || deleteAction == empty) {
-                    deleteAction = new DeleteAlbumAction(vm, deleting, 1);
+                    deleteAction = new ItemRemoveAction(vm, deleting, 1);
                     composer.e0(deleteAction);
                 }
                 Y2.a_2 onDelete = (Y2.a_2) deleteAction;
                 composer.p(false);
-                AlbumComponents.ConfirmDialog(message, dismissDelete, onDelete, composer, 3462);
+                AlbumComponents.ConfirmDeleteAlbumDialog(message, dismissDelete, onDelete, composer, 3462);
             }
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserAlbumsRestart(vm, query, onOpen, changed);
+            scope.d = new ActionLambda(vm, query, onOpen, changed);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class PlayerControls {
             composer.U(2135165266);
             Object effectValue = composer.K();
             if (effectValue == empty) {
-                effectValue = new RequestFocusEffect(focusRequester, null);
+                effectValue = new CacheClearJob(focusRequester, null);
                 composer.e0(effectValue);
             }
             Y2.e_2 requestFocus = (Y2.e_2) effectValue;
@@ -730,8 +730,8 @@ public abstract class PlayerControls {
             // field.
             t3.a(query, onQueryChange,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, focusRequester), false, false,
-                    null, null, LibraryComposables.searchPlaceholder, null,
-                    U.f_2.b(-620220372, new ClearQueryIcon(query, 8, onQueryChange), composer), null, null, null, false,
+                    null, null, ComposableSingletons.lambda5, null,
+                    U.f_2.b(-620220372, new PickerLambda(query, 8, onQueryChange), composer), null, null, null, false,
                     null, null, null, true, 0, 0, null, null, fieldColors, composer,
                     dirty & 0xe | 0x30c00000 | dirty & 0x70, 12582912, 0);
         }
@@ -773,8 +773,8 @@ public abstract class PlayerControls {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.P();
         } else {
-            M.R0_2 scanning = e0.f_2.j(vm.scanning, composer);
-            M.R0_2 libraryLoaded = e0.f_2.j(vm.libraryLoaded, composer);
+            M.R0_2 scanning = e0.f_2.j(vm.isLoaded, composer);
+            M.R0_2 libraryLoaded = e0.f_2.j(vm.shouldRestore, composer);
             M.R0_2 searchQuery = e0.f_2.j(vm.searchQuery, composer);
             M.a0_2 nowPlaying = e0.f_2.j(vm.nowPlaying, composer);
             composer.U(-2036297049);
@@ -815,7 +815,7 @@ public abstract class PlayerControls {
                 composer.p(false);
                 M.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TrackListRestart(vm, tracks, sortOrder, selectedIds, onToggleSelection, onAddToPlaylist,
+                    scope.d = new PlayerControlsContent(vm, tracks, sortOrder, selectedIds, onToggleSelection, onAddToPlaylist,
                             changed, 0);
                 }
                 return;
@@ -827,21 +827,21 @@ public abstract class PlayerControls {
             if (tracks.isEmpty()) {
                 if (!h3.j_2.z((String) searchQuery.getValue())) {
                     composer.U(1299583085);
-                    AlbumComponents.EmptyState(M2.m_2.C(), "Sin resultados",
+                    AlbumComponents.PlaceholderMessage(M2.m_2.C(), "Sin resultados",
                             "No hay audios que coincidan con \u00ab" + (String) searchQuery.getValue() + "\u00bb", null,
                             composer, 48, 8);
                     composer.p(false);
                 } else {
                     composer.U(1299711022);
-                    AlbumComponents.EmptyState(z2.a_2.A(), "No se encontraron audios",
+                    AlbumComponents.PlaceholderMessage(z2.a_2.A(), "No se encontraron audios",
                             "Copia m\u00fasica o audios a tu tel\u00e9fono y pulsa volver a escanear.",
-                            U.f_2.b(-1791301917, new RescanAction(6, vm), composer), composer, 3504, 0);
+                            U.f_2.b(-1791301917, new AlbumScreenContent(6, vm), composer), composer, 3504, 0);
                     composer.p(false);
                 }
                 composer.p(false);
                 M.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TrackListRestart(vm, tracks, sortOrder, selectedIds, onToggleSelection, onAddToPlaylist,
+                    scope.d = new PlayerControlsContent(vm, tracks, sortOrder, selectedIds, onToggleSelection, onAddToPlaylist,
                             changed, 1);
                 }
                 return;
@@ -861,7 +861,7 @@ public abstract class PlayerControls {
                     | (dirty & 0x70000) == 131072;
             Object contentValue = composer.K();
             if (contentInvalid || contentValue == empty) {
-                TrackListContent listContent = new TrackListContent(tracks, vm, sortOrder, selectedIds, selecting,
+                SongListContent2 listContent = new SongListContent2(tracks, vm, sortOrder, selectedIds, selecting,
                         onToggleSelection, nowPlaying, onAddToPlaylist, detailsTrack);
                 composer.e0(listContent);
                 contentValue = listContent;
@@ -869,7 +869,7 @@ public abstract class PlayerControls {
             Y2.c_2 content = (Y2.c_2) contentValue;
             composer.p(false);
             e0.f_2.b(fillMaxSize, null, padding, false, null, null, null, false, content, composer, 390, 250);
-            AudioFile details = (AudioFile) detailsTrack.getValue();
+            AlbumItem details = (AlbumItem) detailsTrack.getValue();
             // The details dialog opens once a track is stored in detailsTrack, which the list
             // content receives. null keeps the dialog closed.
             if (details != null) {
@@ -881,14 +881,14 @@ public abstract class PlayerControls {
                 }
                 Y2.a_2 dismissDetails = (Y2.a_2) dismissValue;
                 composer.p(false);
-                AlbumComponents.TrackDetailsDialog(details, dismissDetails, composer, 48);
+                AlbumComponents.TrackInfoDialog(details, dismissDetails, composer, 48);
             }
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
             // Variants 0 and 1 are registered by the two early returns. This entry covers the list
             // path and the skipped call.
-            scope.d = new TrackListRestart(vm, tracks, sortOrder, selectedIds, onToggleSelection, onAddToPlaylist, changed,
+            scope.d = new PlayerControlsContent(vm, tracks, sortOrder, selectedIds, onToggleSelection, onAddToPlaylist, changed,
                     2);
         }
     }
@@ -896,7 +896,7 @@ public abstract class PlayerControls {
     /**
      * Track context menu with four entries: play next, add to queue, add to album and details.
      */
-    public static final void showTrackMenu(PlayerViewModel vm, AudioFile track, Y2.a_2 dismiss, Y2.c_2 onAddToPlaylist,
+    public static final void showTrackMenu(PlayerViewModel vm, AlbumItem track, Y2.a_2 dismiss, Y2.c_2 onAddToPlaylist,
             Y2.c_2 onInfo, M.p_2 composer, int changed) {
         composer.W(337652374);
         int dirty;
@@ -932,25 +932,25 @@ public abstract class PlayerControls {
             if (playNextInvalid || playNextValue == empty) {
                 // This is variant 0, and the queue entry uses variant 1; both capture the same
                 // four values.
-                QueueTrackAction action = new QueueTrackAction(vm, track, context, dismiss, 0);
+                QueueAddAction action = new QueueAddAction(vm, track, context, dismiss, 0);
                 composer.e0(action);
                 playNextValue = action;
             }
             Y2.a_2 onPlayNext = (Y2.a_2) playNextValue;
             composer.p(false);
-            AlbumComponents.MenuItemRow("Reproducir a continuaci\u00f3n", playNextIcon, onPlayNext, composer, 6, 0);
+            AlbumComponents.ActionButton("Reproducir a continuaci\u00f3n", playNextIcon, onPlayNext, composer, 6, 0);
             l0.e_2 queueIcon = a.a_2.G();
             composer.U(-62859245);
             boolean queueInvalid = composer.h(vm) | composer.h(track) | composer.h(context) | dismissBits == 256;
             Object queueValue = composer.K();
             if (queueInvalid || queueValue == empty) {
-                QueueTrackAction action = new QueueTrackAction(vm, track, context, dismiss, 1);
+                QueueAddAction action = new QueueAddAction(vm, track, context, dismiss, 1);
                 composer.e0(action);
                 queueValue = action;
             }
             Y2.a_2 onAddToQueue = (Y2.a_2) queueValue;
             composer.p(false);
-            AlbumComponents.MenuItemRow("A\u00f1adir a la cola", queueIcon, onAddToQueue, composer, 6, 0);
+            AlbumComponents.ActionButton("A\u00f1adir a la cola", queueIcon, onAddToQueue, composer, 6, 0);
             l0.e_2 albumIcon = z2.a_2.C();
             composer.U(-62854488);
             // The album and details entries don't capture vm or context, only their own callback,
@@ -959,28 +959,28 @@ public abstract class PlayerControls {
             boolean albumInvalid = composer.h(track) | playlistChanged | dismissBits == 256;
             Object albumValue = composer.K();
             if (albumInvalid || albumValue == empty) {
-                albumValue = new TrackCallbackAction(onAddToPlaylist, track, dismiss, 0);
+                albumValue = new ClickAction(onAddToPlaylist, track, dismiss, 0);
                 composer.e0(albumValue);
             }
             Y2.a_2 onAddToAlbum = (Y2.a_2) albumValue;
             composer.p(false);
-            AlbumComponents.MenuItemRow("A\u00f1adir a \u00e1lbum\u2026", albumIcon, onAddToAlbum, composer, 6, 0);
+            AlbumComponents.ActionButton("A\u00f1adir a \u00e1lbum\u2026", albumIcon, onAddToAlbum, composer, 6, 0);
             l0.e_2 infoIcon = b3.a_2.z();
             composer.U(-62851532);
             boolean infoChanged = (0xe000 & dirtyAll) == 16384;
             boolean infoInvalid = composer.h(track) | infoChanged | dismissBits == 256;
             Object infoValue = composer.K();
             if (infoInvalid || infoValue == empty) {
-                infoValue = new TrackCallbackAction(onInfo, track, dismiss, 1);
+                infoValue = new ClickAction(onInfo, track, dismiss, 1);
                 composer.e0(infoValue);
             }
             Y2.a_2 onShowInfo = (Y2.a_2) infoValue;
             composer.p(false);
-            AlbumComponents.MenuItemRow("Detalles", infoIcon, onShowInfo, composer, 6, 0);
+            AlbumComponents.ActionButton("Detalles", infoIcon, onShowInfo, composer, 6, 0);
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackMenuRestart(vm, track, dismiss, onAddToPlaylist, onInfo, changed);
+            scope.d = new DeferredComposable(vm, track, dismiss, onAddToPlaylist, onInfo, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.model.QueueItem;
+import model.SortOrder;
 
 import java.util.List;
 import java.util.Set;
@@ -24,11 +24,11 @@ public final class PlayerControlsContent implements Y2.e_2 {
 
     public final List queue;
 
-    public final QueueItem playbackInfo;
+    public final SortOrder playbackInfo;
 
     public final Set tags;
 
-    public PlayerControlsContent(PlayerViewModel playerState, List queue, QueueItem playbackInfo, Set tags, Y2.c_2 onPrevious, Y2.c_2 onNext, int flags, int variant) {
+    public PlayerControlsContent(PlayerViewModel playerState, List queue, SortOrder playbackInfo, Set tags, Y2.c_2 onPrevious, Y2.c_2 onNext, int flags, int variant) {
         this.variant = variant;
         this.playerState = playerState;
         this.queue = queue;
@@ -49,19 +49,19 @@ public final class PlayerControlsContent implements Y2.e_2 {
                 // The incoming changedArg is read but not used. Instead, the stored flags with the
                 // lowest bit set are passed through M.d_2.W and forwarded.
                 int updatedFlags = M.d_2.W(this.flags | 1);
-                PlayerControls.controls(this.playerState, this.queue, this.playbackInfo, this.tags, this.onPrevious, this.onNext, composer, updatedFlags);
+                PlayerControls.showTrackList(this.playerState, this.queue, this.playbackInfo, this.tags, this.onPrevious, this.onNext, composer, updatedFlags);
                 return L2.n_2.a;
             case 1:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = M.d_2.W(this.flags | 1);
-                PlayerControls.controls(this.playerState, this.queue, this.playbackInfo, this.tags, this.onPrevious, this.onNext, composer2, updatedFlags2);
+                PlayerControls.showTrackList(this.playerState, this.queue, this.playbackInfo, this.tags, this.onPrevious, this.onNext, composer2, updatedFlags2);
                 return L2.n_2.a;
             default:
                 M.p_2 composer3 = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = M.d_2.W(this.flags | 1);
-                PlayerControls.controls(this.playerState, this.queue, this.playbackInfo, this.tags, this.onPrevious, this.onNext, composer3, updatedFlags3);
+                PlayerControls.showTrackList(this.playerState, this.queue, this.playbackInfo, this.tags, this.onPrevious, this.onNext, composer3, updatedFlags3);
                 return L2.n_2.a;
         }
     }

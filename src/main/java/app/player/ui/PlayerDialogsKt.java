@@ -12,10 +12,10 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.equalizer.EqualizerState;
-import app.player.library.AlbumItem;
-import app.player.sheets.EqualizerSheetContent;
+import model.AlbumItem;
+import app.equalizer.EqualizerComposable;
 import app.equalizer.PlayerComposables;
-import app.player.util.AddIcons;
+import media.AddIcons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -99,7 +99,7 @@ public abstract class PlayerDialogsKt {
             composer.p(false);
             // flags & 14 forwards only the onDismiss bits, because onDismiss is also the first
             // argument of this call.
-            J.u1_2.a(function0, null, J.u1_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.f_2.b(2143962764, new EqualizerSheetContent(equalizerState2, 2, context), composer), composer, flags & 14, 384, 4090);
+            J.u1_2.a(function0, null, J.u1_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.f_2.b(2143962764, new EqualizerComposable(equalizerState2, 2, context), composer), composer, flags & 14, 384, 4090);
         } else {
             composer.P();
         }
@@ -126,9 +126,9 @@ public abstract class PlayerDialogsKt {
             flags |= composer.h(function0) ? 32 : 16;
         }
         if ((flags & 19) != 18 || !composer.B()) {
-            M.a0_2 playerState = e0.f_2.j(playerViewModel.uiState, composer);
+            M.a0_2 playerState = e0.f_2.j(playerViewModel.nowPlaying, composer);
             int queueVersion = ((PlayerState) playerState.getValue()).queueVersion;
-            boolean shuffleEnabled = ((PlayerState) playerState.getValue()).shuffleEnabled;
+            boolean shuffleEnabled = ((PlayerState) playerState.getValue()).shuffle;
             composer.U(1654588215);
             // Both values come from the same uiState snapshot, and a change in either one rebuilds
             // the list below.
@@ -143,7 +143,7 @@ public abstract class PlayerDialogsKt {
                     q1.Timeline timeline = controller.q();
                     Intrinsics.d(timeline, "getCurrentTimeline(...)");
                     if (!timeline.p()) {
-                        Map map = (Map) playerViewModel.library.songs.getValue();
+                        Map map = (Map) playerViewModel.filteredSongs.getValue();
                         ArrayList arrayList = new ArrayList(timeline.o());
                         // Walks the windows in play order from the first index for the current
                         // shuffle setting and stops at -1. The size check caps the walk at
@@ -198,7 +198,7 @@ public abstract class PlayerDialogsKt {
                     position = -1;
                     break;
                 }
-                if (((QueueEntry) it.next()).windowIndex == ((PlayerState) playerState.getValue()).currentIndex) {
+                if (((QueueEntry) it.next()).windowIndex == ((PlayerState) playerState.getValue()).index) {
                     break;
                 }
                 position++;
@@ -214,7 +214,7 @@ public abstract class PlayerDialogsKt {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenCallbackLambda(playerViewModel, function0, i, 4);
+            scope.d = new ScreenCallbackLambda(playerViewModel, (Y2.a_2) function0, i, 4);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class PlayerDialogsKt {
             flags |= composer.h(function0) ? 32 : 16;
         }
         if ((flags & 19) != 18 || !composer.B()) {
-            M.a0_2 timerEnd = e0.f_2.j(playerViewModel.timerEnd, composer);
+            M.a0_2 timerEnd = e0.f_2.j(playerViewModel.sleepTimerEnd, composer);
             composer.U(1750827239);
             Object remembered = composer.K();
             M.U_2 empty = M.l_2.a;
@@ -305,13 +305,13 @@ public abstract class PlayerDialogsKt {
             // that each new end time reaches this call.
             M.d_2.e(composer, block, value);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            J.u1_2.a(function0, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.f_2.b(1068967480, new ElapsedTimeContent(playerViewModel, function0, timerEnd, currentTime, context), composer), composer, (flags >> 3) & 14, 384, 4094);
+            J.u1_2.a(function0, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.f_2.b(1068967480, new PlayerOptionsContent(playerViewModel, (Y2.a_2) function0, timerEnd, currentTime, context), composer), composer, (flags >> 3) & 14, 384, 4094);
         } else {
             composer.P();
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenCallbackLambda(playerViewModel, function0, i, 2);
+            scope.d = new ScreenCallbackLambda(playerViewModel, (Y2.a_2) function0, i, 2);
         }
     }
 
@@ -329,25 +329,25 @@ public abstract class PlayerDialogsKt {
             flags |= composer.h(function0) ? 32 : 16;
         }
         if ((flags & 19) != 18 || !composer.B()) {
-            M.R0_2 playerState = e0.f_2.j(playerViewModel.uiState, composer);
+            M.R0_2 playerState = e0.f_2.j(playerViewModel.nowPlaying, composer);
             M.a0_2 keepPitch = e0.f_2.j(playerViewModel.keepPitch, composer);
             composer.U(-580985779);
             Object remembered = composer.K();
             if (remembered == M.l_2.a) {
                 // options is seeded once from the uiState value at first composition. Later
                 // changes to uiState.options do not reach it while it stays stored.
-                remembered = M.d_2.I(((PlayerState) playerState.getValue()).options);
+                remembered = M.d_2.I(((PlayerState) playerState.getValue()).speed);
                 composer.e0(remembered);
             }
             M.d0_2 options = (M.d0_2) remembered;
             composer.p(false);
-            J.u1_2.a(function0, null, J.u1_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.f_2.b(705585064, new PlaybackOptionsContent(playerViewModel, options, keepPitch, 4), composer), composer, (flags >> 3) & 14, 384, 4090);
+            J.u1_2.a(function0, null, J.u1_2.f(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, U.f_2.b(705585064, new ScreenContentLambda(playerViewModel, options, keepPitch, 4), composer), composer, (flags >> 3) & 14, 384, 4090);
         } else {
             composer.P();
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenCallbackLambda(playerViewModel, function0, i, 3);
+            scope.d = new ScreenCallbackLambda(playerViewModel, (Y2.a_2) function0, i, 3);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.equalizer.ToggleActions;
-import app.model.AlbumItem;
+import model.AlbumItem;
 
 import java.util.Iterator;
 
@@ -96,7 +96,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                         }
                         Y2.a_2 onAdd = (Y2.a_2) cached;
                         composer.p(false);
-                        AlbumComponents.menuItem("A\u00f1adir a \u00e1lbum\u2026", addIcon, onAdd, composer, 6, 0);
+                        AlbumComponents.ActionButton("A\u00f1adir a \u00e1lbum\u2026", addIcon, onAdd, composer, 6, 0);
                         l0.e_2 detailsIcon = b3.a_2.z();
                         composer.U(1210474504);
                         Object cached2 = composer.K();
@@ -106,7 +106,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                         }
                         Y2.a_2 onDetails = (Y2.a_2) cached2;
                         composer.p(false);
-                        AlbumComponents.menuItem("Detalles", detailsIcon, onDetails, composer, 390, 0);
+                        AlbumComponents.ActionButton("Detalles", detailsIcon, onDetails, composer, 390, 0);
                     }
                     // This closes the group opened before the album check, so it must run whether
                     // or not an AlbumItem is present.
@@ -121,7 +121,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                     }
                     Y2.a_2 onEqualizer = (Y2.a_2) cached3;
                     composer.p(false);
-                    AlbumComponents.menuItem("Ecualizador", equalizerIcon, onEqualizer, composer, 390, 0);
+                    AlbumComponents.ActionButton("Ecualizador", equalizerIcon, onEqualizer, composer, 390, 0);
                     l0.e_2 timerIcon = o0.c_2.D();
                     composer.U(1210482606);
                     Object cached4 = composer.K();
@@ -133,7 +133,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                     }
                     Y2.a_2 onTimer = (Y2.a_2) cached4;
                     composer.p(false);
-                    AlbumComponents.menuItem("Temporizador de apagado", timerIcon, onTimer, composer, 390, 0);
+                    AlbumComponents.ActionButton("Temporizador de apagado", timerIcon, onTimer, composer, 390, 0);
                 }
                 return L2.n_2.a;
             default:
@@ -181,7 +181,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                     if (subtitle == null) {
                         subtitle = "Det\u00e9n la m\u00fasica autom\u00e1ticamente";
                     }
-                    ListItemKt.sheetHeader("Temporizador de apagado", subtitle, composer2, 6, 0);
+                    PlayerDialogsKt.SectionLabel("Temporizador de apagado", subtitle, composer2, 6, 0);
                     composer2.U(831077942);
                     // These are the fixed preset lengths in minutes. Each one becomes one
                     // clickable row, in this order.

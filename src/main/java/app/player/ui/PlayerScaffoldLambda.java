@@ -2,15 +2,15 @@ package app.player.ui;
 
 import android.content.Context;
 
-import app.player.common.StateAction;
-import app.player.model.MediaLibrary;
-import app.player.model.PlaybackSettings;
-import app.player.model.PlaylistRepository;
+import app.equalizer.StateUpdater;
+import model.CollectionKind;
+import model.TrackCollection;
+import model.Playlist;
 
 import java.util.List;
 
 /**
- * Fields hold different types depending on kind: navState is a MediaLibrary for kind 0 and a state
+ * Fields hold different types depending on kind: navState is a CollectionKind for kind 0 and a state
  * for kind 1, and items is a List or a Context. Cast a field only inside the branch for the kind
  * that filled it.
  */
@@ -30,7 +30,7 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
      * Kind 0. Field names do not match contents here: navState holds the library, title the
      * settings, onBack the repository, and items the list.
      */
-    public PlayerScaffoldLambda(MediaLibrary library, PlaylistRepository repository, PlaybackSettings settings, PlayerViewModel viewModel, M.a0_2 loadingState, M.a0_2 errorState, M.a0_2 retryState, Y2.c_2 onSettings, List items) {
+    public PlayerScaffoldLambda(CollectionKind library, Playlist repository, TrackCollection settings, PlayerViewModel viewModel, M.a0_2 loadingState, M.a0_2 errorState, M.a0_2 retryState, Y2.c_2 onSettings, List items) {
         this.kind = 0;
         this.navState = library;
         this.title = settings;
@@ -85,13 +85,13 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                     composer.U(1546222875);
                     // Bitwise | is used so every check runs on every pass. With || the later calls
                     // would be skipped once one returned true.
-                    boolean changed = composer.f(this.navState) | composer.h(this.title) | composer.h((List) this.items) | composer.h(this.viewModel) | composer.h((PlaylistRepository) this.onBack) | composer.f((Y2.c_2) this.onSettings) | composer.f(this.loadingState);
+                    boolean changed = composer.f(this.navState) | composer.h(this.title) | composer.h((List) this.items) | composer.h(this.viewModel) | composer.h((Playlist) this.onBack) | composer.f((Y2.c_2) this.onSettings) | composer.f(this.loadingState);
                     Object listContent = composer.K();
                     // A new TrackListContent is built only when a checked capture reports a change
                     // or the slot still holds the M.l_2.a marker. Otherwise the stored one is
                     // reused.
                     if (changed || listContent == M.l_2.a) {
-                        listContent = new TrackListContent((MediaLibrary) this.navState, (PlaylistRepository) this.onBack, (PlaybackSettings) this.title, this.viewModel, this.loadingState, this.errorState, this.retryState, (Y2.c_2) this.onSettings, (List) this.items);
+                        listContent = new LazyListBuilder((CollectionKind) this.navState, (Playlist) this.onBack, (TrackCollection) this.title, this.viewModel, this.loadingState, this.errorState, this.retryState, (Y2.c_2) this.onSettings, (List) this.items);
                         composer.e0(listContent);
                     }
                     composer.p(false);
@@ -111,7 +111,7 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                     // The p(false) after the if matches this U, so the pairing holds whether or
                     // not the loading action is shown.
                     composer2.U(709828703);
-                    List options = PlayerScreens.options;
+                    List options = PlayerControls.libraryTabs;
                     // The action button is shown only while loadingState is false.
                     if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
                         composer2.U(709830832);
@@ -119,11 +119,11 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                         Object showAction = composer2.K();
                         M.U_2 empty = M.l_2.a;
                         if (loadingChanged || showAction == empty) {
-                            showAction = new StateAction((M.a0_2) this.loadingState, 26);
+                            showAction = new StateUpdater((M.a0_2) this.loadingState, 26);
                             composer2.e0(showAction);
                         }
                         composer2.p(false);
-                        J.Q0_2.f((Y2.a_2) showAction, null, false, null, null, ScreenSingletons.actionIcon, composer2, 196608, 30);
+                        J.Q0_2.f((Y2.a_2) showAction, null, false, null, null, ComposableSingletons.lambda1, composer2, 196608, 30);
                     }
                     composer2.p(false);
                     Y.i_2 alignment = Y.b_2.j;
@@ -161,21 +161,21 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                     // There is no change check here. The action is created once, while the slot
                     // holds the M.l_2.a marker, and reused after that.
                     if (openMenu == emptyValue) {
-                        openMenu = new StateAction(menuState, 27);
+                        openMenu = new StateUpdater(menuState, 27);
                         composer2.e0(openMenu);
                     }
                     composer2.p(false);
-                    J.Q0_2.f((Y2.a_2) openMenu, null, false, null, null, ScreenSingletons.menuIcon, composer2, 196614, 30);
+                    J.Q0_2.f((Y2.a_2) openMenu, null, false, null, null, ComposableSingletons.lambda2, composer2, 196614, 30);
                     boolean booleanValue = ((Boolean) this.errorState.getValue()).booleanValue();
                     composer2.U(617375759);
                     M.a0_2 menuState2 = this.errorState;
                     Object dismissMenu = composer2.K();
                     if (dismissMenu == emptyValue) {
-                        dismissMenu = new StateAction(menuState2, 28);
+                        dismissMenu = new StateUpdater(menuState2, 28);
                         composer2.e0(dismissMenu);
                     }
                     composer2.p(false);
-                    J.q_2.a(booleanValue, (Y2.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(783315636, new ContentLambda(this.viewModel, this.errorState, this.retryState), composer2), composer2, 48, 48);
+                    J.q_2.a(booleanValue, (Y2.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(783315636, new ScreenContentLambda(this.viewModel, this.errorState, this.retryState), composer2), composer2, 48, 48);
                     composer2.p(true);
                     u0.F_2 measurePolicy2 = u.p_2.e(alignment, false);
                     int hash2 = composer2.P;
@@ -199,22 +199,22 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                     M.a0_2 secondMenuState = (M.a0_2) this.navState;
                     Object openSecondMenu = composer2.K();
                     if (openSecondMenu == emptyValue) {
-                        openSecondMenu = new StateAction(secondMenuState, 29);
+                        openSecondMenu = new StateUpdater(secondMenuState, 29);
                         composer2.e0(openSecondMenu);
                     }
                     composer2.p(false);
-                    J.Q0_2.f((Y2.a_2) openSecondMenu, null, false, null, null, ScreenSingletons.moreIcon, composer2, 196614, 30);
+                    J.Q0_2.f((Y2.a_2) openSecondMenu, null, false, null, null, ComposableSingletons.lambda3, composer2, 196614, 30);
                     boolean booleanValue2 = ((Boolean) secondMenuState.getValue()).booleanValue();
                     composer2.U(617414191);
                     Object dismissSecondMenu = composer2.K();
                     if (dismissSecondMenu == emptyValue) {
                         // Dismiss for this menu is a StateCallback variant, unlike the StateAction
                         // variants used for the others.
-                        dismissSecondMenu = new StateCallback(secondMenuState, 0);
+                        dismissSecondMenu = new StateSetterAction(secondMenuState, 0);
                         composer2.e0(dismissSecondMenu);
                     }
                     composer2.p(false);
-                    J.q_2.a(booleanValue2, (Y2.a_2) dismissSecondMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(944497067, new MenuLambda(this.viewModel, (M.a0_2) this.title, (Context) this.items, secondMenuState, (M.a0_2) this.onBack, (M.a0_2) this.onSettings, 2), composer2), composer2, 48, 48);
+                    J.q_2.a(booleanValue2, (Y2.a_2) dismissSecondMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, U.f_2.b(944497067, new MusicScreenContent(this.viewModel, (M.a0_2) this.title, (Context) this.items, secondMenuState, (M.a0_2) this.onBack, (M.a0_2) this.onSettings, 2), composer2), composer2, 48, 48);
                     composer2.p(true);
                 }
                 return L2.n_2.a;

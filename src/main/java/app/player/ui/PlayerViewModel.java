@@ -145,14 +145,14 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         this.filteredSongs = l3.x_2.i(
                 l3.x_2.h(new PreferencesStore(songs), defaultDispatcher), androidx.lifecycle.N_2.g(this), started, M2.u_2.j);
 
-        SortSongsTransform sortTransform = new SortSongsTransform(4, null);
+        LongItemFilter sortTransform = new LongItemFilter(4, null);
         // sortedSongs is recomputed whenever songs, sortOrder or hideShortTracks change, and it
         // starts as the empty list.
         l3.d_2[] sortInputs = {songs, sortOrder, hideShortTracks};
         this.sortedSongs = l3.x_2.i(
                 l3.x_2.h(new E.w_2(sortInputs, 19, sortTransform), defaultDispatcher), androidx.lifecycle.N_2.g(this), started, emptyList);
 
-        SearchFilterTransform searchTransform = new SearchFilterTransform(3, null);
+        SongQueryFilter searchTransform = new SongQueryFilter(3, null);
         this.searchResults = l3.x_2.i(
                 l3.x_2.h(new CombinedFlow(sortedSongs, searchQuery, searchTransform, 15), defaultDispatcher), androidx.lifecycle.N_2.g(this), started, emptyList);
 
@@ -193,7 +193,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         }
         this.playlists = l3.x_2.b(savedPlaylists);
         // The initial state has no song id, empty title and subtitle, and speed 1.0.
-        this.nowPlaying = l3.x_2.b(new PlayerUiState(
+        this.nowPlaying = l3.x_2.b(new PlayerState(
                 null, "", "", false, 0L, false, 0, 1.0F, 0, 0, 0));
         this.playbackPosition = l3.x_2.b(0L);
         this.sleepTimerEnd = l3.x_2.b(null);
@@ -249,7 +249,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         q1.L_2 metadata2 = (i == null) ? null : i.d;
         CharSequence charSequence2 = (metadata2 == null) ? null : metadata2.b;
         String string2 = (charSequence2 == null) ? null : charSequence2.toString();
-        this.nowPlaying.h(null, new PlayerUiState(
+        this.nowPlaying.h(null, new PlayerState(
                 l, (string == null) ? "" : string, (string2 == null) ? "" : string2,
                 controller1.I(),
                 duration != -9223372036854775807L && duration >= 0L ? duration : 0L,
@@ -569,6 +569,16 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         Long endTime = System.currentTimeMillis() + delayMs;
         endState.h(null, endTime);
         this.sleepTimerJob = i3.y_2.p(androidx.lifecycle.N_2.g(this), null, null, new SleepTimerJob(delayMs, this, null), 3);
+    }
+
+    public final void setSortOrder(SortOrder order) {
+        this.sortOrder.g(order);
+        ((SharedPreferences) this.prefs.value).edit().putString("sort", order.name()).apply();
+    }
+
+    public final void setHideShortTracks(boolean hide) {
+        this.hideShortTracks.g(Boolean.valueOf(hide));
+        ((SharedPreferences) this.prefs.value).edit().putBoolean("hide_short", hide).apply();
     }
 
     public final void setSearchQuery(String str) {

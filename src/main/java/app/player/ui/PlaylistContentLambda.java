@@ -16,7 +16,7 @@ import model.Playlist;
  * Content lambda whose field types depend on kind. Kinds 0 and 1 need a Playlist and a Context in
  * playlists and extra. Any other kind needs a List and a Function1.
  */
-public final class PlaylistContentLambda implements Function2 {
+public final class PlaylistContentLambda implements Y2.e_2 {
     public final int kind;
     public final M.a0_2 stateHolder;
     public final PlayerViewModel viewModel;
@@ -103,7 +103,7 @@ public final class PlaylistContentLambda implements Function2 {
                     boolean zChanged6 = zChanged5 | composer3.f(function02);
                     objUpdateSlot = composer3.K();
                     if (zChanged6 || objUpdateSlot == M.l_2.a) {
-                        objUpdateSlot = new TrackListContent(this.selectedIds, this.stateHolder, this.viewModel, list, function1, function02);
+                        objUpdateSlot = new TrackListContent(this.selectedIds, this.stateHolder, this.viewModel, list, (Y2.c_2) function1, (Y2.a_2) function02);
                         composer3.e0(objUpdateSlot);
                     }
                     composer3.p(false);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import model.PlaylistInfo;
+import model.Playlist;
 
 import java.util.List;
 
@@ -40,10 +40,10 @@ public final class PlaylistItemContent extends Z2.j_2 implements Y2.g_2 {
             composer.P();
         } else {
             // The index comes from the lazy list and must be within songs. Otherwise get throws.
-            PlaylistInfo playlistInfo = (PlaylistInfo) this.songs.get(intValue);
+            Playlist playlistInfo = (Playlist) this.songs.get(intValue);
             composer.U(2050043295);
             String str = playlistInfo.name;
-            String strCountLabel = b3.a_2.t(playlistInfo.songs.size());
+            String strCountLabel = b3.a_2.t(playlistInfo.songIds.size());
             Object obj5 = M.l_2.a;
             U.a_2 iconLambda = U.f_2.b(-276932571, new AlbumScreenContent(1, playlistInfo), composer);
             composer.U(-765146395);

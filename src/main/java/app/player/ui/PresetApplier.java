@@ -36,7 +36,7 @@ public final class PresetApplier implements Y2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((PlayerViewModel) this.target).play(this.items, this.index, null);
+                ((PlayerViewModel) this.target).playSongs(this.items, this.index, null);
                 return L2.n_2.a;
             default:
                 int preset = this.index;
@@ -45,7 +45,7 @@ public final class PresetApplier implements Y2.a_2 {
                 try {
                     // The preset is narrowed to a short. A null equalizer or a failure is ignored,
                     // and the levels are still read and saved.
-                    Equalizer equalizer = z2.a_2.t(context);
+                    Equalizer equalizer = media.AddIcons.getEqualizer(context);
                     if (equalizer != null) {
                         equalizer.usePreset((short) preset);
                     }
@@ -54,7 +54,7 @@ public final class PresetApplier implements Y2.a_2 {
                 }
 
 
-                List levels = z2.a_2.N(context);
+                List levels = media.AddIcons.readBandLevels(context);
                 SharedPreferences preferences = context.getSharedPreferences("musica_pro", 0);
                 SharedPreferences.Editor editor = preferences.edit();
                 // The levels are saved as one string joined with a comma separator.

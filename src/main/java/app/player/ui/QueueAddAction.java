@@ -59,7 +59,7 @@ public final class QueueAddAction implements Y2.a_2 {
                         ArrayList arrayList = new ArrayList(M2.n_2.X(list));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            arrayList.add(z2.a_2.T((AlbumItem) it.next()));
+                            arrayList.add(media.AddIcons.toMediaItem((AlbumItem) it.next()));
                         }
                         mediaController.U();
                         t2.y_2 mediaControllerImpl = mediaController.c;
@@ -86,7 +86,7 @@ public final class QueueAddAction implements Y2.a_2 {
                 playerViewModel.addToQueue((List) function0.b());
                 PlayerDialogsKt.showToast(context, "Añadido a la cola");
                 M2.v_2 list2 = M2.v_2.j;
-                List list3 = PlayerControls.defaultValue;
+                List list3 = PlayerControls.libraryTabs;
                 ((M.a0_2) obj).setValue(list2);
                 return unit;
         }

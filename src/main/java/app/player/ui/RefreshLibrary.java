@@ -30,7 +30,7 @@ public final class RefreshLibrary extends R2.i_2 implements Y2.e_2 {
         // Any Throwable from the scan, not only exceptions, is wrapped by v and judged by the
         // L2.j_2 check instead of propagating out of k.
         try {
-            songs = o0.c_2.T(this.viewModel.application);
+            songs = app.media.util.MediaUtils.queryAudioTracks(this.viewModel.application);
         } catch (Throwable e) {
             songs = b3.a_2.v(e);
         }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import model.Playlist;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import storage.PlaylistStore;
+import data.PreferencesStore;
 
 /**
  * Coroutine body that writes all playlists as one JSON array to the store's file.
  */
-public final class SavePlaylistsJob extends R2.i_2 implements Function2 {
+public final class SavePlaylistsJob extends R2.i_2 implements Y2.e_2 {
     public final PlayerViewModel viewModel;
     /**
      * Each element is cast to Playlist when saved.
@@ -47,16 +47,16 @@ public final class SavePlaylistsJob extends R2.i_2 implements Function2 {
     public final Object k(Object result) {
         try {
             b3.a_2.Q(result);
-            PlaylistStore store = this.viewModel.playlistStore;
+            PreferencesStore store = this.viewModel.playlistStore;
             JSONArray array = new JSONArray();
             for (Playlist playlist : (Iterable<Playlist>) this.songs) {
                 // Each entry stores id, name, created and the song id list. The field names must
                 // match whatever reads this file.
                 array.put(new JSONObject().put("id", playlist.id).put("name", playlist.name).put("created", playlist.created)
-                        .put("songs", new JSONArray(playlist.songs)));
+                        .put("songs", new JSONArray(playlist.songIds)));
             }
             // Writes to a temporary file first, then moves it over the target file.
-            File target = (File) store.file;
+            File target = (File) store.value;
             // The temp file sits next to the target, so the rename stays in one directory.
             File tmp = new File(target.getPath() + ".tmp");
             String json = array.toString();

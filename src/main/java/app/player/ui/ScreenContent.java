@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 
-import model.FilterState;
-import model.ListState;
+import model.Playlist;
+import model.TrackCollection;
 
 /**
  * Holds the values captured for one screen and hands them to the three wrapped lambdas built in h.
  * The lambdas are created on each call that is not skipped.
  */
 public final class ScreenContent implements Y2.e_2 {
-    public final ListState listState;
+    public final TrackCollection listState;
     public final Y2.a_2 actions;
-    public final FilterState filterState;
+    public final Playlist filterState;
     public final Y2.c_2 sortState;
     public final List songs;
     public final M.a0_2 selection;
@@ -25,7 +25,7 @@ public final class ScreenContent implements Y2.e_2 {
     public final M.a0_2 shapes;
     public final M.a0_2 dimens;
 
-    public ScreenContent(ListState listState, Y2.a_2 actions, FilterState filterState, Y2.c_2 sortState, List songs, M.a0_2 selection, PlayerViewModel viewModel, Context context, M.a0_2 colorScheme, M.a0_2 typography, M.a0_2 shapes, M.a0_2 dimens) {
+    public ScreenContent(TrackCollection listState, Y2.a_2 actions, Playlist filterState, Y2.c_2 sortState, List songs, M.a0_2 selection, PlayerViewModel viewModel, Context context, M.a0_2 colorScheme, M.a0_2 typography, M.a0_2 shapes, M.a0_2 dimens) {
         this.listState = listState;
         this.actions = actions;
         this.filterState = filterState;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Y2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ListState listState = this.listState;
+            TrackCollection listState = this.listState;
             final List list = this.songs;
             final M.a0_2 mutableState = this.dimens;
             U.a_2 composableLambda = U.f_2.b(1847170338, new AlbumScreenContent(4, listState), composer);

@@ -15,7 +15,7 @@ import java.util.Set;
 import app.equalizer.EqualizerComposable;
 import app.equalizer.SettingsUpdater;
 import model.AlbumItem;
-import model.QueueItem;
+import model.SortOrder;
 import util.SelectAllIconCache;
 
 /**
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
      * Always builds kind 2. The view model goes to target, the second argument to selection and
      * the third to source.
      */
-    public ScreenContentLambda(LibraryViewModel target, M.a0_2 selection, M.a0_2 source) {
+    public ScreenContentLambda(PlayerViewModel target, M.a0_2 selection, M.a0_2 source) {
         kind = 2;
         this.target = target;
         this.selection = selection;
@@ -170,10 +170,10 @@ public final class ScreenContentLambda implements Y2.f_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
                         // Adds one menu row per QueueItem entry, in declaration order, under the
                         // "Ordenar por" title.
-                        for (QueueItem sortOrder : (Iterable<QueueItem>) QueueItem.entries) {
+                        for (SortOrder sortOrder : (Iterable<SortOrder>) SortOrder.entries) {
                             U.a_2 label = U.f_2.b(1826951307, new AlbumScreenContent(5, sortOrder), composer);
                             composer.U(1013426268);
-                            LibraryViewModel viewModel = (LibraryViewModel) this.target;
+                            PlayerViewModel viewModel = (PlayerViewModel) this.target;
                             // Uses a bitwise OR so both checks always run. The click handler is
                             // rebuilt if either the view model or this row's sort order changed.
                             boolean changed = composer.h(viewModel) | composer.f(sortOrder);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                             total += ((AlbumItem) iterator.next()).duration;
                         }
                         composer.U(-10174398);
-                        LibraryViewModel viewModel = (LibraryViewModel) this.source;
+                        PlayerViewModel viewModel = (PlayerViewModel) this.source;
                         // Both header actions are keyed on the view model and the track list. A
                         // new list rebuilds them, so they never act on an old one.
                         boolean changed = composer.h(viewModel) | composer.h(tracks);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         }
                         Y2.a_2 secondAction = (Y2.a_2) rememberedValue2;
                         composer.p(false);
-                        AlbumComponents.AlbumHeader(size, total, firstAction, secondAction, ((QueueItem) this.target).label,
+                        AlbumComponents.AlbumHeader(size, total, firstAction, secondAction, ((SortOrder) this.target).label,
                                 composer, 0, 0);
                     }
                     return L2.n_2.a;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         }
                         w0.h setModifier = w0.j_2.d;
                         M.d_2.S(composer, setModifier, columnMaterialized);
-                        SheetComponents.SheetTitle("Velocidad de reproducci\u00f3n", "Acelera o ralentiza cualquier audio",
+                        PlayerDialogsKt.SectionLabel("Velocidad de reproducci\u00f3n", "Acelera o ralentiza cualquier audio",
                                 composer, 54, 0);
                         M.d0_2 speedState = (M.d0_2) this.target;
                         String speedText = AlbumComponents.formatSpeed(speedState.j());
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         Y2.c_2 onValueChange = (Y2.c_2) rememberedValue;
                         composer.p(false);
                         composer.U(1789394932);
-                        LibraryViewModel viewModel = (LibraryViewModel) this.source;
+                        PlayerViewModel viewModel = (PlayerViewModel) this.source;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedValue2 = composer.K();
                         // The finish handler is rebuilt when the view model changes. The speed
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         boolean toggleChanged = composer.h(viewModel);
                         Object rememberedValue3 = composer.K();
                         if (toggleChanged || rememberedValue3 == empty) {
-                            rememberedValue3 = new ViewModelToggle(2, viewModel);
+                            rememberedValue3 = new SettingsLambda(2, viewModel);
                             composer.e0(rememberedValue3);
                         }
                         Y2.c_2 onCheckedChange = (Y2.c_2) rememberedValue3;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         Y2.a_2 onButtonClick = (Y2.a_2) rememberedValue4;
                         composer.p(false);
                         J.Q0_2.h(onButtonClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                null, SheetButtonContents.content, composer, 805306416, 508);
+                                null, ShapeTokens.cornerSmall, composer, 805306416, 508);
                         composer.p(true);
                     }
                     return L2.n_2.a;

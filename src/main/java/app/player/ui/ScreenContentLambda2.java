@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
                 // changedFlags | 1 is passed through M.d_2.W before being handed on, while
                 // viewModel, songs and both callbacks go through unchanged.
                 int flags = M.d_2.W(this.changedFlags | 1);
-                AlbumComponents.AlbumPickerDialog(this.viewModel, this.songs, this.onAction, this.onValueChange, composer2, flags);
+                AlbumComponents.AddToAlbumDialog(this.viewModel, this.songs, this.onAction, this.onValueChange, composer2, flags);
                 return L2.n_2.a;
             }
             default: {
@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements Y2.e_2 {
 
                 ((Integer) revision).intValue();
                 int flags = M.d_2.W(this.changedFlags | 1);
-                AlbumComponents.AlbumPickerDialog(this.viewModel, this.songs, this.onAction, this.onValueChange, composer3, flags);
+                AlbumComponents.AddToAlbumDialog(this.viewModel, this.songs, this.onAction, this.onValueChange, composer3, flags);
                 return L2.n_2.a;
             }
         }

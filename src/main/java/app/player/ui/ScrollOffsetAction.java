@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Seeks the player by 10000 backward (direction 0) or forward (any other direction).
  */
-public final class ScrollOffsetAction implements Function0 {
+public final class ScrollOffsetAction implements Y2.a_2 {
 
     public final PlayerViewModel listState;
     public final int direction; // 0 = backward, otherwise forward

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
  * branch selects the behaviour. Branches 0 and 1 show the string as a toast in the target Context;
  * any other value applies a keep-pitch choice to the target PlayerViewModel.
  */
-public final class SettingsLambda implements Y2.Function1 {
+public final class SettingsLambda implements Y2.c_2 {
     public final int branch;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class SettingsLambda implements Y2.Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 l3.J_2 keepPitchFlow = playerViewModel.keepPitch;
                 keepPitchFlow.h(null, boolValueOf);
-                SharedPreferences sp = (SharedPreferences) playerViewModel.prefs.preferences;
+                SharedPreferences sp = (SharedPreferences) playerViewModel.prefs.value;
                 Intrinsics.d(sp, "sp");
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putBoolean("keep_pitch", keepPitch);

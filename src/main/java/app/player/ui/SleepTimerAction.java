@@ -25,7 +25,7 @@ public final class SleepTimerAction implements Y2.a_2 {
         int min = this.minutes;
         this.viewModel.setSleepTimer(Integer.valueOf(min));
         String msg = "Temporizador: " + min + " min";
-        ToastUtils.showToast(this.context, msg);
+        PlayerDialogsKt.showToast(this.context, msg);
         this.onFinished.b();
         return L2.n_2.a;
     }

@@ -22,7 +22,7 @@ public final class SliderValueSetter implements Y2.c_2 {
             default:
                 // snap to steps of 0.05
                 float rounded = b3.a_2.L(f * 20) / 20.0f;
-                List steps = SpeedOptions.steps;
+                List steps = PlayerDialogsKt.playbackSpeeds;
                 this.state.k(rounded);
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
-import model.Album;
+import model.Playlist;
 import model.AlbumItem;
 
 /**
@@ -14,7 +14,7 @@ public final class SongListContent extends Z2.j_2 implements Y2.g_2 {
    public final List ids;
    public final M.a0_2 selection;
    public final M.a0_2 current;
-   public final Album album;
+   public final Playlist album;
    public final M.a0_2 playing;
 
    public SongListContent(List songs,
@@ -22,7 +22,7 @@ public final class SongListContent extends Z2.j_2 implements Y2.g_2 {
       List ids,
       M.a0_2 selection,
       M.a0_2 current,
-      Album album,
+      Playlist album,
       M.a0_2 playing
    ) {
       super(4);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import model.QueueItem;
+import model.SortOrder;
 
 import java.util.List;
 import java.util.Set;
@@ -8,7 +8,7 @@ import java.util.Set;
 public final class SongListContent2 implements Y2.c_2 {
     public final List songs;
     public final PlayerViewModel viewModel;
-    public final QueueItem sortOrder;
+    public final SortOrder sortOrder;
     public final Set selected;
     public final boolean selectionMode;
     public final Y2.c_2 onSelect;
@@ -16,7 +16,7 @@ public final class SongListContent2 implements Y2.c_2 {
     public final Y2.c_2 onToggle;
     public final M.a0_2 toggleState;
 
-    public SongListContent2(List list, PlayerViewModel playerViewModel, QueueItem queueItem, Set set, boolean z, Y2.c_2 function1, M.a0_2 mutableState, Y2.c_2 function12, M.a0_2 mutableState2) {
+    public SongListContent2(List list, PlayerViewModel playerViewModel, SortOrder queueItem, Set set, boolean z, Y2.c_2 function1, M.a0_2 mutableState, Y2.c_2 function12, M.a0_2 mutableState2) {
         this.songs = list;
         this.viewModel = playerViewModel;
         this.sortOrder = queueItem;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import L2.Unit;
 
-import app.player.library.AlbumItem;
+import model.AlbumItem;
 
 import java.util.List;
 import java.util.Set;
@@ -11,7 +11,7 @@ import java.util.Set;
  * Draws one song row per index of items, with the tap, long-press and menu actions remembered for
  * each row.
  */
-public final class SongListItemContent extends Z2.Lambda implements Y2.Function4 {
+public final class SongListItemContent extends Z2.Lambda implements Y2.g_2 {
     public final List items;
     public final Set selectedIds;
     public final boolean selectionMode;
@@ -53,7 +53,7 @@ public final class SongListItemContent extends Z2.Lambda implements Y2.Function4
             // index must be within items, because List.get throws otherwise.
             AlbumItem albumItem = (AlbumItem) items.get(index);
             composer.U(-315139332);
-            Long l = ((PlayerState) currentMediaId.getValue()).currentSongId;
+            Long l = ((PlayerState) currentMediaId.getValue()).songId;
             long id = albumItem.id;
             // A null currentSongId means no row is marked as current.
             final boolean isCurrent = l != null && l.longValue() == id;
@@ -91,7 +91,7 @@ public final class SongListItemContent extends Z2.Lambda implements Y2.Function4
             // onRemove fills the onMore slot of SongRowContent, and dragState fills its menuOpen
             // slot.
             U.a_2 rowMenu = U.f_2.b(-1189317888, new SongRowContent(playerViewModel, albumItem, function12, mutableState), composer);
-            SongRowKt.SongRow(albumItem, isCurrent, contains, selectionMode, function0, function02, rowMenu, composer, 1572864);
+            AlbumComponents.TrackRow(albumItem, isCurrent, contains, selectionMode, function0, function02, rowMenu, composer, 1572864);
             // This pairs with composer.U(-315139332) above. Each U call here is matched by one
             // p(false).
             composer.p(false);

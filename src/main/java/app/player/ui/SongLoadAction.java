@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import java.util.List;
-import model.Album;
+import model.Playlist;
 import model.AlbumItem;
-import model.MediaType;
+import model.CollectionKind;
 
 /**
  * Action whose fields are read according to kind. Kind 0 expects an AlbumItem and an M.a0_2; any
@@ -31,7 +31,7 @@ public final class SongLoadAction implements Y2.a_2 {
             return L2.n_2.a;
          default:
             // The album id is converted to a String and tagged as PLAYLIST.
-            DetailKey key = new DetailKey(MediaType.PLAYLIST, String.valueOf(((Album)this.secondary).id));
+            DetailKey key = new DetailKey(CollectionKind.PLAYLIST, String.valueOf(((Playlist)this.secondary).id));
             ((Y2.c_2)this.primary).a(key);
             return L2.n_2.a;
       }

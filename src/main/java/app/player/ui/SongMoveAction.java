@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import model.Album;
+import model.Playlist;
 import model.AlbumItem;
 
 /**
@@ -13,11 +13,11 @@ import model.AlbumItem;
 public final class SongMoveAction implements Y2.a_2 {
    public final int kind;
    public final PlayerViewModel viewModel;
-   public final Album album;
+   public final Playlist album;
    public final Object item;
    public final Object onDone;
 
-   public SongMoveAction(PlayerViewModel viewModel, Album album, Object item, Object onDone, int kind) {
+   public SongMoveAction(PlayerViewModel viewModel, Playlist album, Object item, Object onDone, int kind) {
       super();
       this.kind = kind;
       this.viewModel = viewModel;
@@ -32,19 +32,19 @@ public final class SongMoveAction implements Y2.a_2 {
       Object onDone = this.onDone;
       PlayerViewModel viewModel = this.viewModel;
       Object item = this.item;
-      Album album = this.album;
+      Playlist album = this.album;
       switch (this.kind) {
          case 0:
             // A delta of -1 moves the item up. Kind 1 passes +1 to move it down.
-            viewModel.dispatch(new ItemReorderer(-1, album.id, ((AlbumItem)item).id));
+            viewModel.updatePlaylists(new ItemReorderer(-1, album.id, ((AlbumItem)item).id));
             ((Y2.a_2)onDone).b();
             return unit;
          case 1:
-            viewModel.dispatch(new ItemReorderer(1, album.id, ((AlbumItem)item).id));
+            viewModel.updatePlaylists(new ItemReorderer(1, album.id, ((AlbumItem)item).id));
             ((Y2.a_2)onDone).b();
             return unit;
          case 2:
-            viewModel.dispatch(new ItemMembershipAdder(album.id, ((AlbumItem)item).id));
+            viewModel.updatePlaylists(new ItemMembershipAdder(album.id, ((AlbumItem)item).id));
             ((Y2.a_2)onDone).b();
             return unit;
          default:
@@ -56,7 +56,7 @@ public final class SongMoveAction implements Y2.a_2 {
             // Resolves the album's song ids against the loaded songs map, skipping missing ones
             for (Number number : (Iterable<Number>)songIds) {
                long songId = number.longValue();
-               List ignored = PlayerControls.emptyList;
+               List ignored = PlayerControls.libraryTabs;
                // songId is autoboxed to Long, so only Long keys can match.
                AlbumItem song = (AlbumItem)((Map)((M.a0_2)item).getValue()).get(songId);
                if (song != null) {

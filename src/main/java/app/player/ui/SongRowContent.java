@@ -3,9 +3,9 @@ package app.player.ui;
 import L2.Unit;
 import Z2.Intrinsics;
 
-import app.player.library.AlbumItem;
+import model.AlbumItem;
 
-public final class SongRowContent implements Y2.Function4 {
+public final class SongRowContent implements Y2.g_2 {
     public final PlayerViewModel viewModel;
     public final AlbumItem item;
     public final Y2.Function1 onMore;
@@ -45,7 +45,7 @@ public final class SongRowContent implements Y2.Function4 {
             composer.p(false);
             // (intValue << 3) & 896 moves dismiss from mask 112 to mask 896, which is its
             // third-argument slot; 32 becomes 256.
-            SongMenuKt.SongMenu(viewModel, item, function0, onMore, function1, composer, (intValue << 3) & 896 | 24576);
+            PlayerControls.showTrackMenu(viewModel, item, (Y2.a_2) function0, (Y2.c_2) onMore, (Y2.c_2) function1, composer, (intValue << 3) & 896 | 24576);
         }
         return Unit.a;
     }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import model.Album;
+import model.Playlist;
 import model.AlbumItem;
 
 /**
@@ -8,13 +8,13 @@ import model.AlbumItem;
  * without one only SongMenu is shown.
  */
 public final class SongRowContent2 implements Y2.g_2 {
-   public final Album album;
+   public final Playlist album;
    public final PlayerViewModel repository;
    public final AlbumItem song;
    public final M.a0_2 selection;
    public final M.a0_2 playlist;
 
-   public SongRowContent2(Album album,
+   public SongRowContent2(Playlist album,
       PlayerViewModel repository,
       AlbumItem song,
       M.a0_2 selection,
@@ -48,7 +48,7 @@ public final class SongRowContent2 implements Y2.g_2 {
          composer.U(-546481439);
          M.U_2 empty = M.l_2.a;
          AlbumItem song = this.song;
-         Album album = this.album;
+         Playlist album = this.album;
          // Reordering and removal actions are only offered when the row belongs to an album
          if (album != null) {
             // The path is built on first use and kept in the static field, so later rows reuse it.
@@ -199,7 +199,7 @@ public final class SongRowContent2 implements Y2.g_2 {
          composer.p(false);
          // Shifting left by 3 and masking with 896 moves the dismiss bits: 32 becomes 256 and 16
          // becomes 128. 0x6C00 (27648) is ORed in as well.
-         PlayerControls.SongMenu(this.repository, song, dismiss, onSelect, onPlaylist, composer, flags << 3 & 896 | 0x6C00);
+         PlayerControls.showTrackMenu(this.repository, song, dismiss, onSelect, onPlaylist, composer, flags << 3 & 896 | 0x6C00);
       }
 
       return L2.n_2.a;

@@ -35,7 +35,7 @@ public final class SongSelectCallback implements Y2.c_2 {
          default:
             AlbumItem selected = (AlbumItem)value;
             Z2.i_2.e(selected, "it");
-            List ignored = PlayerControls.emptyList;
+            List ignored = PlayerControls.libraryTabs;
             state.setValue(selected);
             return unit;
       }

@@ -2,13 +2,13 @@ package app.player.ui;
 
 import L2.Unit;
 
-import app.player.library.AlbumItem;
+import model.AlbumItem;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SongToggleAction implements Y2.Function0 {
+public final class SongToggleAction implements Y2.a_2 {
     public final boolean selected;
     public final Y2.Function1 onToggle;
     public final Set selectedIds;
@@ -41,7 +41,7 @@ public final class SongToggleAction implements Y2.Function0 {
             }
             onToggle.a(updated);
         } else {
-            viewModel.play(queue, index, null);
+            viewModel.playSongs(queue, index, null);
         }
         return Unit.a;
     }

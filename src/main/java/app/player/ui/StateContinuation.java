@@ -6,8 +6,8 @@ public final class StateContinuation extends R2.c_2 {
     public final StateOwner owner;
 
     public StateContinuation(StateOwner stateOwner, P2.d_2 completion) {
-        this.owner = stateOwner;
         super(completion);
+        this.owner = stateOwner;
     }
 
     @Override

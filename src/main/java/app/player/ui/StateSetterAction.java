@@ -35,7 +35,7 @@ public final class StateSetterAction implements a_2 {
             break;
          case 1:
             // Reads the static list, which initialises PlayerControls; the value itself is unused.
-            items = PlayerControls.items;
+            items = PlayerControls.libraryTabs;
             state.setValue(true);
             break;
          case 2:
@@ -48,16 +48,16 @@ public final class StateSetterAction implements a_2 {
             PlayerUiKt.updateBooleanState(state, false);
             break;
          case 5:
-            state.setValue(SheetType.SPEED);
+            state.setValue(PlayerTab.SPEED);
             break;
          case 6:
-            state.setValue(SheetType.SLEEP);
+            state.setValue(PlayerTab.SLEEP);
             break;
          case 7:
-            state.setValue(SheetType.EQ);
+            state.setValue(PlayerTab.EQ);
             break;
          case 8:
-            state.setValue(SheetType.QUEUE);
+            state.setValue(PlayerTab.QUEUE);
             break;
          default:
             state.setValue(null);

@@ -26,7 +26,7 @@ public final class StringPairContent implements e_2 {
       // The changed argument is ignored. The stored flags are used with bit 0 set, so changedFlags
       // 6 becomes 7 before d_2.W.
       int updatedFlags = d_2.W(this.changedFlags | 1);
-      ListItemKt.ListItem(this.text, this.label, composer, updatedFlags, this.flags);
+      PlayerDialogsKt.SectionLabel(this.text, this.label, composer, updatedFlags, this.flags);
       return n_2.a;
    }
 }

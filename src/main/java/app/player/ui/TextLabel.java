@@ -9,7 +9,7 @@ import runtime.Composer;
  * Composable text label. Every variant renders the same text with default styling, so the variant
  * value changes nothing visible.
  */
-final public class TextLabel implements ComposeContent {
+final public class TextLabel implements Y2.e_2 {
    public final int variant;
    public final String text;
 

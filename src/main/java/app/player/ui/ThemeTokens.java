@@ -5,7 +5,7 @@ package app.player.ui;
  * third argument.
  */
 public abstract class ThemeTokens {
-    public static final U.a_2 surfaceKey = new U.a_2(2026304280, MenuItemContent.closeItem, false);
+    public static final U.a_2 surfaceKey = new U.a_2(2026304280, MenuItemContent.COLLAPSE_ICON, false);
     public static final U.a_2 onSurfaceKey = new U.a_2(-1607829794, PlaybackButtons.more, false);
     public static final U.a_2 outlineKey = new U.a_2(-543694393, PlaybackButtons.previous, false);
     public static final U.a_2 errorKey = new U.a_2(1945769608, PlaybackButtons.next, false);

@@ -6,8 +6,8 @@ public final class ToggleContinuation extends R2.c_2 {
     public final StateOwner owner;
 
     public ToggleContinuation(StateOwner stateOwner, P2.d_2 completion) {
-        this.owner = stateOwner;
         super(completion);
+        this.owner = stateOwner;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 import app.equalizer.PlayerComposables;
 import app.equalizer.StateUpdater;
 import app.equalizer.ToggleActions;
-import model.ItemGroup;
+import model.Playlist;
 
 /**
  * Top app bar actions: album actions and menus while an album is open, otherwise a single action for the track list.
@@ -17,11 +17,11 @@ public final class TopBarContent implements Y2.f_2 {
      * The album decides which layout g draws: non-null gives the album actions, null gives the
      * single track-list action.
      */
-    public final ItemGroup album;
+    public final Playlist album;
     public final Y2.c_2 onRename;
     public final List tracks;
     public final Context context;
-    public final LibraryViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final M.a0_2 pitchState;
     public final M.a0_2 expandedState;
     public final M.a0_2 renameState;
@@ -32,7 +32,7 @@ public final class TopBarContent implements Y2.f_2 {
      * Argument order differs from field order. Note that expandedState comes fourth, and
      * pitchState and albumMenuState come after context.
      */
-    public TopBarContent(ItemGroup album, Y2.c_2 onRename, List tracks, M.a0_2 expandedState, LibraryViewModel viewModel,
+    public TopBarContent(Playlist album, Y2.c_2 onRename, List tracks, M.a0_2 expandedState, PlayerViewModel viewModel,
             Context context, M.a0_2 pitchState, M.a0_2 albumMenuState, M.a0_2 renameState, M.a0_2 trackCountState) {
         this.album = album;
         this.onRename = onRename;
@@ -57,7 +57,7 @@ public final class TopBarContent implements Y2.f_2 {
             composer.P();
         } else {
             M.U_2 empty = M.l_2.a;
-            ItemGroup album = this.album;
+            Playlist album = this.album;
             if (album != null) {
                 // Each branch opens its own U key and ends with p(false). Keep the two keys
                 // distinct so the branches do not share cached values.
@@ -69,7 +69,7 @@ public final class TopBarContent implements Y2.f_2 {
                 boolean changed = composer.f(onRename) | composer.h(album);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new AlbumCallback(onRename, album, 0);
+                    rememberedValue = new DispatchAction(onRename, album, 0);
                     composer.e0(rememberedValue);
                 }
                 Y2.a_2 onRenameClick = (Y2.a_2) rememberedValue;

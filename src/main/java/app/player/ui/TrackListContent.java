@@ -38,7 +38,7 @@ public final class TrackListContent implements Y2.c_2 {
         v.h LazyColumn = (v.h) scope;
         Z2.i_2.e(LazyColumn, "$this$LazyColumn");
         M.a0_2 mutableState = this.titleState;
-        HeaderBuilder headerBuilder = new HeaderBuilder(0, mutableState);
+        AlbumDialogContent headerBuilder = new AlbumDialogContent(0, mutableState);
         U.a_2 header = new U.a_2(-1014563553, headerBuilder, true);
         v.h.w(LazyColumn, null, header, 3);
         DecimalFormat decimalFormat = AlbumComponents.decimalFormat;
@@ -48,8 +48,8 @@ public final class TrackListContent implements Y2.c_2 {
         Selectors keySelector = new Selectors(1);
         int size = list.size();
         C.T_2 keys = new C.T_2(keySelector, 12, list);
-        ItemBuilder itemBuilder = new ItemBuilder(0, list);
-        U.a_2 rows = new U.a_2(-632812321, new ListItemBuilder(list, this.playerState, this.items, this.onItemClick, this.onAddClick), true);
+        IndexAccessor itemBuilder = new IndexAccessor(0, list);
+        U.a_2 rows = new U.a_2(-632812321, new PlaylistItemContent(list, this.playerState, this.items, this.onItemClick, this.onAddClick), true);
         // size must match the list given to keys, itemBuilder and rows. All three are built from
         // the same list above.
         LazyColumn.x(size, keys, itemBuilder, rows);

@@ -35,7 +35,7 @@ public final class UiStateAction implements Y2.a_2 {
             // Returns the albums whose id is in the selected set, in list order; the other
             // variants return unit or a Float.
             case 2:
-                List list = PlayerControls.items;
+                List list = PlayerControls.libraryTabs;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : (List) this.$primaryState.getValue()) {
                     if (((Set) this.$extraState.getValue()).contains(((AlbumItem) obj).id)) {
@@ -44,12 +44,12 @@ public final class UiStateAction implements Y2.a_2 {
                 }
                 return arrayList;
             case 3:
-                List list2 = PlayerControls.items;
+                List list2 = PlayerControls.libraryTabs;
                 // Copies the primary set into the extra state.
                 this.$extraState.setValue(M2.l_2.r0((Set) this.$primaryState.getValue()));
                 return L2.n_2.a;
             case 4:
-                List list3 = PlayerControls.items;
+                List list3 = PlayerControls.libraryTabs;
                 // Puts the ids of all listed albums into the extra state, so every album becomes
                 // selected.
                 Iterable albums = (List) this.$primaryState.getValue();
@@ -64,35 +64,35 @@ public final class UiStateAction implements Y2.a_2 {
                 mutableState.setValue(M2.l_2.t0(ids));
                 return L2.n_2.a;
             case 5:
-                List list4 = PlayerControls.items;
+                List list4 = PlayerControls.libraryTabs;
                 this.$primaryState.setValue(Boolean.TRUE);
-                PlayerControls.setBooleanState(this.$extraState, false);
+                PlayerControls.setFlag(this.$extraState, false);
                 return L2.n_2.a;
             case 6:
-                List list5 = PlayerControls.items;
+                List list5 = PlayerControls.libraryTabs;
                 this.$primaryState.setValue(Boolean.TRUE);
-                PlayerControls.setBooleanState(this.$extraState, false);
+                PlayerControls.setFlag(this.$extraState, false);
                 return L2.n_2.a;
             case 7:
                 // Returns the playback position as a fraction of the duration, passed through with
                 // bounds 0 and 1.
                 PlayerState state = (PlayerState) this.$primaryState.getValue();
-                long durationMs = state.durationMs;
+                long durationMs = state.duration;
                 // Without the durationMs > 0 check the division would give Infinity or NaN.
                 // Example: 30000 ms of 120000 ms gives 0.25.
-                return durationMs > 0 ? e0.j_2.j(((float) ((Number) this.$extraState.getValue()).longValue()) / ((float) ((PlayerState) this.$primaryState.getValue()).durationMs), 0.0f, 1.0f) : 0.0f;
+                return durationMs > 0 ? e0.j_2.j(((float) ((Number) this.$extraState.getValue()).longValue()) / ((float) ((PlayerState) this.$primaryState.getValue()).duration), 0.0f, 1.0f) : 0.0f;
             case 8:
                 this.$primaryState.setValue(Boolean.TRUE);
                 this.$extraState.setValue(Boolean.FALSE);
                 return L2.n_2.a;
             case 9:
                 // Opens the EQ sheet and then clears the flag in the extra state.
-                this.$primaryState.setValue(SheetType.EQ);
+                this.$primaryState.setValue(PlayerTab.EQ);
                 PlayerUiKt.updateBooleanState(this.$extraState, false);
                 return L2.n_2.a;
             default:
                 // Opens the SLEEP sheet the same way.
-                this.$primaryState.setValue(SheetType.SLEEP);
+                this.$primaryState.setValue(PlayerTab.SLEEP);
                 PlayerUiKt.updateBooleanState(this.$extraState, false);
                 return L2.n_2.a;
         }

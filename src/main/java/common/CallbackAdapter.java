@@ -1,0 +1,33 @@
+package common;
+
+import android.content.SharedPreferences;
+
+import app.player.ui.PlayerViewModel;
+
+/**
+ * Runs on the main thread once the controller future completes: keeps the connected controller,
+ * listens to it, applies the saved speed, publishes the player state and restores the saved queue.
+ */
+public final class CallbackAdapter implements Runnable {
+    public final PlayerViewModel viewModel;
+    public final int kind;
+    public final t2.A_2 future;
+
+    public CallbackAdapter(PlayerViewModel viewModel, int kind, t2.A_2 future) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.future = future;
+    }
+
+    @Override
+    public final void run() {
+        PlayerViewModel viewModel = this.viewModel;
+        t2.z_2 controller = this.future.get();
+        viewModel.controller = controller;
+        controller.U();
+        controller.c.addListener(viewModel.controllerListener);
+        viewModel.setPlaybackSpeed(((SharedPreferences) viewModel.prefs.value).getFloat("speed", 1.0f));
+        viewModel.updateNowPlaying();
+        viewModel.restoreQueue();
+    }
+}

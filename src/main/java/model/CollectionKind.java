@@ -1,0 +1,8 @@
+package model;
+
+public enum CollectionKind {
+    ARTIST,
+    ALBUM,
+    FOLDER,
+    PLAYLIST
+}

@@ -1,0 +1,4 @@
+// Stand-in for ActivityResultLauncher (androidx.activity.result), as this app's code calls it; e.i_2 implements it.
+package activity;
+
+public interface ResultLauncher {}

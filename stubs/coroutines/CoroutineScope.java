@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core), as this app's code names it.
+package coroutines;
+
+public interface CoroutineScope extends i3.w_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.MoveTo (androidx.compose.ui.graphics.vector), as this app's code calls it.
+package l0;
+
+/** Nothing is drawn: the coordinates are not kept. */
+public final class m_2 {
+    public m_2(float v0, float v1) {
+    }
+}

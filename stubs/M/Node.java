@@ -41,7 +41,12 @@ public class Node {
             sb.append("  ".repeat(depth)).append(line).append('\n');
             depth++;
         }
-        for (Node c : children) c.dump(sb, depth);
+        for (Node c : children) if (shown(c)) c.dump(sb, depth);
+    }
+
+    /** A pager shows only its current page. */
+    public boolean shown(Node child) {
+        return !"pager".equals(type) || !"page".equals(child.type) || java.util.Objects.equals(child.value, value);
     }
 
     private boolean transparent() {
@@ -82,6 +87,7 @@ public class Node {
     private Node find(String s, boolean exact) {
         if (matches(text, s, exact) || matches(description, s, exact)) return this;
         for (Node c : children) {
+            if (!shown(c)) continue;
             Node n = c.find(s, exact);
             if (n != null) return n;
         }

@@ -65,15 +65,25 @@ public final class Device {
     /** Runs what is due on the main looper until the app and its background work are quiet. */
     public void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int quiet = 0, round = 0; quiet < 5 && round < 2000; round++) {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 5000; round++) {
             looper.idle();
             try {
-                Thread.sleep(4);
+                Thread.sleep(2);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            quiet = looper.isIdle() ? quiet + 1 : 0;
+            quiet = looper.isIdle() && !backgroundBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a coroutine worker thread is running (idle workers wait parked). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void waitSeconds(double seconds) {
@@ -182,7 +192,9 @@ public final class Device {
             out.add(n);
         }
         for (Node c : n.children) {
-            collect(c, type, out);
+            if (n.shown(c)) {
+                collect(c, type, out);
+            }
         }
     }
 

@@ -78,10 +78,29 @@ public class Node {
         return sb.toString().trim();
     }
 
-    /** First node whose text or description equals s, else the first that contains it. */
+    /**
+     * First node whose text or description equals s, else the first that contains it; inside the top-most
+     * dialog, sheet or menu when one is shown.
+     */
     public Node find(String s) {
+        Node layer = topLayer();
+        if (layer != null && layer != this) {
+            Node n = layer.find(s);
+            if (n != null) return n;
+        }
         Node n = find(s, true);
         return n != null ? n : find(s, false);
+    }
+
+    /** The last shown node with a dismiss handler (a dialog, sheet or menu), or null. */
+    public Node topLayer() {
+        Node top = onDismiss != null ? this : null;
+        for (Node c : children) {
+            if (!shown(c)) continue;
+            Node t = c.topLayer();
+            if (t != null) top = t;
+        }
+        return top;
     }
 
     private Node find(String s, boolean exact) {

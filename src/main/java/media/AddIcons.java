@@ -38,12 +38,10 @@ public final class AddIcons {
         if (equalizer == null && PlaybackService.audioSessionId != 0) {
             SharedPreferences prefs = context.getSharedPreferences("musica_pro", 0);
             equalizer = new Equalizer(0, PlaybackService.audioSessionId);
-            String saved = prefs.getString("eq_levels", "");
-            if (!saved.isEmpty()) {
-                String[] levels = saved.split(",");
-                for (short band = 0; band < levels.length && band < equalizer.getNumberOfBands(); band++) {
-                    equalizer.setBandLevel(band, Short.parseShort(levels[band]));
-                }
+            // Every band starts at its saved level, or flat.
+            String[] levels = prefs.getString("eq_levels", "").split(",");
+            for (short band = 0; band < equalizer.getNumberOfBands(); band++) {
+                equalizer.setBandLevel(band, band < levels.length && !levels[band].isEmpty() ? Short.parseShort(levels[band]) : 0);
             }
             equalizer.setEnabled(prefs.getBoolean("eq_enabled", false));
         }

@@ -148,14 +148,7 @@ public final class Device {
 
     /** Dismisses the top-most dialog, sheet or menu, else presses the system back button. */
     public void back() {
-        List<Node> all = new ArrayList<>();
-        collect(root(), null, all);
-        Node top = null;
-        for (Node n : all) {
-            if (n.onDismiss != null) {
-                top = n;
-            }
-        }
+        Node top = root().topLayer();
         if (top != null) {
             top.onDismiss.invoke();
         } else {

@@ -41,6 +41,9 @@ public class Start {
                 }
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());
+                if (System.getenv("START_TRACE") != null) {
+                    e.printStackTrace();
+                }
             }
             out.print(device.screen());
         }

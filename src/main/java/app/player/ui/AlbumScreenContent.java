@@ -5,7 +5,7 @@ import J.F3;
 import J.x3;
 
 import model.Playlist;
-import model.AlbumItem;
+import model.TrackCollection;
 import model.SortOrder;
 
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public final class AlbumScreenContent implements Y2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer;
         List tracks;
-        // The type of data depends on variant: List, Album, l0.e_2, ArrayList of L2.h, AudioFile,
-        // NamedEntry, and PlayerViewModel for any other value.
+        // The type of data depends on variant: List, Playlist, l0.e_2, ArrayList of L2.h, TrackCollection,
+        // SortOrder, and PlayerViewModel for any other value.
         switch (this.variant) {
             case 0:
                 composer = (M.p_2) obj;
@@ -115,7 +115,7 @@ public final class AlbumScreenContent implements Y2.e_2 {
             case 4:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    x3.b(((AlbumItem) this.data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                    x3.b(((TrackCollection) this.data).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 } else {
                     composer3.P();
                 }

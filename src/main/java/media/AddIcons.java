@@ -59,6 +59,18 @@ public final class AddIcons {
         return bassBoost;
     }
 
+    /** Releases the effects with the player's session; the next player gets new ones. */
+    public static synchronized void release() {
+        if (equalizer != null) {
+            equalizer.release();
+            equalizer = null;
+        }
+        if (bassBoost != null) {
+            bassBoost.release();
+            bassBoost = null;
+        }
+    }
+
     /** The equalizer's current band levels in millibels; empty without an equalizer. */
     public static List readBandLevels(Context context) {
         ArrayList levels = new ArrayList();

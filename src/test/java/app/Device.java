@@ -40,6 +40,21 @@ public final class Device {
         }
     }
 
+    /** The app launched on a phone with the test tracks, its audio permission granted. */
+    public static Device launched() throws Exception {
+        Device device = new Device(new File(Device.class.getResource("/tracks.tsv").toURI()));
+        device.launch();
+        device.answerPermissions(true);
+        return device;
+    }
+
+    /** Closes the app for good, as the end of a test. */
+    public void close() {
+        activity.finish();
+        controller.pause().stop().destroy();
+        settle();
+    }
+
     public void launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -48,9 +63,7 @@ public final class Device {
 
     /** Closes the app for good (activity finished, view model cleared) and launches it again. */
     public void restart() {
-        activity.finish();
-        controller.pause().stop().destroy();
-        settle();
+        close();
         launch();
     }
 

@@ -1,5 +1,7 @@
 package com.melvinfranco.musicapro.playback;
 
+import media.AddIcons;
+
 import q1.ExoPlayer;
 import session.MediaSession;
 import session.MediaSessionService;
@@ -29,6 +31,7 @@ public final class PlaybackService extends MediaSessionService {
         session.release();
         player.release();
         audioSessionId = 0;
+        AddIcons.release();
         super.onDestroy();
     }
 }

@@ -50,12 +50,12 @@ public class Node {
     }
 
     private boolean transparent() {
-        return text == null && description == null && onClick == null && onLongClick == null && onValue == null
+        return text == null && description == null && (onClick == null && onLongClick == null || !enabled) && onValue == null
                 && value == null && (type == null || type.equals("layout") || type.equals("root"));
     }
 
     /** The short form of this node, or null for a transparent container. */
-    public String line() {
+    private String line() {
         if (transparent()) return null;
         String t = type == null ? "layout" : type;
         StringBuilder sb = new StringBuilder();

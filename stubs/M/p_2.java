@@ -30,7 +30,6 @@ public abstract class p_2 {
         List<Group> children = new ArrayList<>();
         List<Group> old; // children of the last pass not matched yet in this pass
         int slot, parentHash;
-        boolean node;
 
         Group(Object key) {
             this.key = key;
@@ -77,11 +76,6 @@ public abstract class p_2 {
     /** The activity whose content is being composed (or was composed last). */
     public static Activity host() {
         return composing != null ? composing.hostActivity : lastHost;
-    }
-
-    /** The composer that is composing now, or null. */
-    public static p_2 current() {
-        return composing;
     }
 
     /** Root node of the last finished composition. */
@@ -135,6 +129,15 @@ public abstract class p_2 {
         groups.add(rootGroup);
         try {
             content.invoke(this, 0);
+        } catch (RuntimeException | Error e) {
+            // Keep every group the failed pass did not reach for the next pass.
+            for (Group g : groups) {
+                if (g.old != null) g.children.addAll(g.old);
+                g.old = null;
+            }
+            groups.clear();
+            applyObservers();
+            throw e;
         } finally {
             composing = outer;
         }
@@ -177,7 +180,6 @@ public abstract class p_2 {
         g.old = g.children;
         g.children = new ArrayList<>();
         g.slot = 0;
-        g.node = false;
         g.parentHash = P;
         P = compoundKeyHash = Integer.rotateLeft(P, 3) ^ Objects.hashCode(key);
         parent.children.add(g);
@@ -323,7 +325,6 @@ public abstract class p_2 {
     /** startReusableNode(): begins a "layout" container in its own group. */
     public void Y() {
         startKeyGroup(NODE_KEY);
-        cur().node = true;
         begin("layout", null);
     }
 
@@ -365,7 +366,7 @@ public abstract class p_2 {
         return defaults.get(local);
     }
 
-    /** CompositionLocalProvider: values apply until endProviding(). */
+    /** CompositionLocalProvider(keys provide values): they apply until endProviding(). */
     public void startProviding(S0_2[] keys, Object[] values) {
         localStack.add(locals);
         locals = new HashMap<>(locals);
@@ -376,16 +377,6 @@ public abstract class p_2 {
     public void endProviding() {
         locals = localStack.remove(localStack.size() - 1);
         localMap = null;
-    }
-
-    /** CompositionLocalProvider(local provides value) { content() } */
-    public void provide(S0_2 local, Object value, Function0 content) {
-        startProviding(new S0_2[] {local}, new Object[] {value});
-        try {
-            content.invoke();
-        } finally {
-            endProviding();
-        }
     }
 
     /** currentCompositionLocalMap */

@@ -51,13 +51,13 @@ public class Node {
 
     private boolean transparent() {
         return text == null && description == null && (onClick == null && onLongClick == null || !enabled) && onValue == null
-                && value == null && (type == null || type.equals("layout") || type.equals("root"));
+                && value == null && (type == null || type.equals("layout") || type.equals("box") || type.equals("root"));
     }
 
     /** The short form of this node, or null for a transparent container. */
     private String line() {
         if (transparent()) return null;
-        String t = type == null ? "layout" : type;
+        String t = type == null || type.equals("box") ? "layout" : type;
         StringBuilder sb = new StringBuilder();
         switch (t) {
             case "text" -> sb.append(text);
@@ -105,7 +105,9 @@ public class Node {
 
     private Node find(String s, boolean exact) {
         if (matches(text, s, exact) || matches(description, s, exact)) return this;
-        for (Node c : children) {
+        // A box's later children lie on top of the earlier ones, so they are searched first.
+        for (int i = 0; i < children.size(); i++) {
+            Node c = children.get("box".equals(type) ? children.size() - 1 - i : i);
             if (!shown(c)) continue;
             Node n = c.find(s, exact);
             if (n != null) return n;

@@ -8,7 +8,11 @@ import node.NodeFactory;
 public final class j_2 {
     /** Constructor: the composer's createNode makes the layout node itself; this gives nothing. */
     public static final NodeFactory b = () -> null;
-    public static final KeyHashSetter f = (node, value) -> L2.n_2.a;
+    // SetMeasurePolicy: a Box's children overlap, later ones on top, so its node is marked "box".
+    public static final KeyHashSetter f = (node, value) -> {
+        if (node instanceof M.Node n && value instanceof u.p_2.BoxPolicy) n.type = "box";
+        return L2.n_2.a;
+    };
     public static final KeyHashSetter e = (node, value) -> L2.n_2.a;
     public static final KeyHashSetter g = (node, value) -> L2.n_2.a;
     public static final KeyHashSetter d = (node, value) -> {

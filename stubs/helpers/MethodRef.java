@@ -4,7 +4,7 @@ package helpers;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodRef extends internal.FunctionRef implements functions.Lambda1 {
+public class MethodRef extends internal.FunctionRef implements Y2.c_2 {
     public MethodRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

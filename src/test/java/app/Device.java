@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import M.Node;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import mediastore.AudioMediaStore;
 
 /**
@@ -89,14 +91,11 @@ public final class Device {
         }
     }
 
-    /** Whether a coroutine worker thread is running (idle workers wait parked). */
+    /** Whether kotlinx's shared pool (Dispatchers.Default and IO) has work queued or running. */
     private static boolean backgroundBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
-                return true;
-            }
-        }
-        return false;
+        String pool = ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString();
+        return !pool.contains("global CPU queue size = 0, global blocking queue size = 0")
+                || !pool.contains("blocking tasks = 0, CPUs acquired = 0}");
     }
 
     public void waitSeconds(double seconds) {

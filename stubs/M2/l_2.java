@@ -63,8 +63,8 @@ public final class l_2 {
         return (ArrayList) CollectionsKt.toMutableList(items);
     }
 
-    public static Set r0(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
+    public static List r0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     // joinToString$default(items, separator, prefix, postfix, transform, mask); mask bits 2, 4, 32

@@ -1,6 +1,7 @@
 package app.equalizer;
 
 import model.AlbumItem;
+import model.Playlist;
 import model.TrackCollection;
 
 import h0.DrawScope;
@@ -12,7 +13,7 @@ import Y2.Function1;
 import Z2.Intrinsics;
 
 /**
- * Key and value selectors. Kinds 1 and 4 both return the artist id, and kinds 3 and 5 both return
+ * Key and value selectors. Kinds 1 and 4 both return the user album's id, and kinds 3 and 5 both return
  * the folder path.
  */
 public final class Selectors implements Y2.c_2 {
@@ -31,9 +32,9 @@ public final class Selectors implements Y2.c_2 {
                 // Returns the same Integer unchanged. A null argument throws when it is unboxed.
                 return integer;
             case 1:
-                TrackCollection it = (TrackCollection) obj;
+                Playlist it = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.key;
+                return it.id;
             case 2:
                 AlbumItem it2 = (AlbumItem) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -43,9 +44,9 @@ public final class Selectors implements Y2.c_2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.key;
             case 4:
-                TrackCollection it4 = (TrackCollection) obj;
+                Playlist it4 = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.key;
+                return it4.id;
             case 5:
                 TrackCollection it5 = (TrackCollection) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");

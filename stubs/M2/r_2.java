@@ -7,9 +7,9 @@ public final class r_2 {
     private r_2() {
     }
 
-    // addAll(collection, elements)
+    // addAll(collection, elements), called with the elements first (SettingsUpdater adds the ids to the set)
     @SuppressWarnings("unchecked")
-    public static boolean Z(Collection collection, Iterable elements) {
+    public static boolean Z(Iterable elements, Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

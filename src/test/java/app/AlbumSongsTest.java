@@ -54,19 +54,6 @@ public class AlbumSongsTest {
         device.settle();
     }
 
-    private static Node ofType(Node n, String type) {
-        if (type.equals(n.type)) {
-            return n;
-        }
-        for (Node c : n.children) {
-            Node found = ofType(c, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void songsArePickedMovedRemovedAndSortedInAnAlbum() {
         device.tap("Añadir audios");
@@ -75,8 +62,7 @@ public class AlbumSongsTest {
         device.tap("Camino lento");
         device.type("");
         assertTrue(device.screen(), device.screen().contains("1 seleccionados"));
-        ofType(device.root(), "checkbox").onClick.invoke();
-        device.settle();
+        device.tap("[checkbox off]");
         device.tap("Añadir 5 audios");
         assertEquals("5 audios añadidos", ShadowToast.getTextOfLatestToast());
         assertEquals("[101, 102, 103, 104, 105]", songIds());

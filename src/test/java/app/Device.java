@@ -107,6 +107,12 @@ public final class Device {
     private Node node(String text) {
         Node n = root().find(text);
         if (n == null) {
+            // A node without text or description, named as the screen prints it: "[checkbox off]"
+            List<Node> all = new ArrayList<>();
+            collect(root(), null, all);
+            n = all.stream().filter(c -> text.equals(c.line())).findFirst().orElse(null);
+        }
+        if (n == null) {
             throw new IllegalArgumentException("not on the screen: " + text);
         }
         return n;

@@ -14,7 +14,7 @@ import Z2.Intrinsics;
 
 /**
  * Key and value selectors. Kinds 1 and 4 both return the user album's id, and kinds 3 and 5 both return
- * the folder path.
+ * the group's key.
  */
 public final class Selectors implements Y2.c_2 {
     public final int kind;

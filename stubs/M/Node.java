@@ -55,7 +55,7 @@ public class Node {
     }
 
     /** The short form of this node, or null for a transparent container. */
-    private String line() {
+    public String line() {
         if (transparent()) return null;
         String t = type == null || type.equals("box") ? "layout" : type;
         StringBuilder sb = new StringBuilder();

@@ -16,6 +16,8 @@ public class Node {
     public Object range;
     public boolean enabled = true;
     public boolean focused;
+    /** A Box: its later children lie on top of the earlier ones and take taps first. */
+    public boolean stacked;
 
     public Node(String type, String text) {
         this.type = type;
@@ -79,8 +81,8 @@ public class Node {
     }
 
     /**
-     * First node whose text or description equals s, else the first that contains it; inside the top-most
-     * dialog, sheet or menu when one is shown.
+     * First node whose text or description equals s, else the first that contains it (a Box's children from the top
+     * one down); inside the top-most dialog, sheet or menu when one is shown.
      */
     public Node find(String s) {
         Node layer = topLayer();
@@ -105,7 +107,8 @@ public class Node {
 
     private Node find(String s, boolean exact) {
         if (matches(text, s, exact) || matches(description, s, exact)) return this;
-        for (Node c : children) {
+        for (int i = 0; i < children.size(); i++) {
+            Node c = children.get(stacked ? children.size() - 1 - i : i);
             if (!shown(c)) continue;
             Node n = c.find(s, exact);
             if (n != null) return n;

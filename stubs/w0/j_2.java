@@ -4,11 +4,14 @@ package w0;
 import node.KeyHashSetter;
 import node.NodeFactory;
 
-/** The layout node constructor and setters. Only SetModifier does something: it applies the modifier to the node. */
+/** The layout node constructor and setters. SetModifier applies the modifier to the node; SetMeasurePolicy marks a Box. */
 public final class j_2 {
     /** Constructor: the composer's createNode makes the layout node itself; this gives nothing. */
     public static final NodeFactory b = () -> null;
-    public static final KeyHashSetter f = (node, value) -> L2.n_2.a;
+    public static final KeyHashSetter f = (node, value) -> {
+        if (node instanceof M.Node n) n.stacked = value instanceof u.p_2.BoxPolicy;
+        return L2.n_2.a;
+    };
     public static final KeyHashSetter e = (node, value) -> L2.n_2.a;
     public static final KeyHashSetter g = (node, value) -> L2.n_2.a;
     public static final KeyHashSetter d = (node, value) -> {

@@ -6,7 +6,8 @@ import app.player.ui.PlayerViewModel;
 
 /**
  * Runs on the main thread once the controller future completes: keeps the connected controller,
- * listens to it, applies the saved speed, publishes the player state and restores the saved queue.
+ * listens to it, applies the saved speed, publishes the player state, restores the saved queue and
+ * starts the position updates.
  */
 public final class CallbackAdapter implements Runnable {
     public final PlayerViewModel viewModel;
@@ -29,5 +30,6 @@ public final class CallbackAdapter implements Runnable {
         viewModel.setPlaybackSpeed(((SharedPreferences) viewModel.prefs.value).getFloat("speed", 1.0f));
         viewModel.updateNowPlaying();
         viewModel.restoreQueue();
+        i3.y_2.p(androidx.lifecycle.N_2.g(viewModel), null, null, new app.player.ui.PositionUpdateJob(viewModel, null), 3);
     }
 }

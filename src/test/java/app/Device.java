@@ -11,9 +11,14 @@ import android.os.Looper;
 import com.melvinfranco.musicapro.MainActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -89,8 +94,18 @@ public final class Device {
         }
     }
 
-    /** Whether a coroutine worker thread is running (idle workers wait parked). */
+    /** Whether a coroutine worker thread is running (idle workers wait parked) or a task waits for one. */
     private static boolean backgroundBusy() {
+        try {
+            Field f = SchedulerCoroutineDispatcher.class.getDeclaredField("coroutineScheduler");
+            f.setAccessible(true);
+            CoroutineScheduler workers = (CoroutineScheduler) f.get(Dispatchers.getDefault());
+            if (workers.globalCpuQueue.getSize() + workers.globalBlockingQueue.getSize() > 0) {
+                return true;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
                 return true;

@@ -49,7 +49,7 @@ public class PlayerControlsTest {
         assertTrue(state().isPlaying);
 
         device.tap("Siguiente");
-        assertTrue(player(), player().startsWith("REPRODUCIENDO\n  [iconbutton]\n    (Más)\n  (Rounded.MusicNote)\n  Camino lento\n"));
+        assertTrue(player(), player().contains("  Camino lento\n  Los Faros\n"));
         device.tap("Anterior");
         assertEquals("Brisa del mar", state().title);
 

@@ -16,6 +16,8 @@ public class Node {
     public Object range;
     public boolean enabled = true;
     public boolean focused;
+    /** A Box: its later children lie on top of the earlier ones and take taps first. */
+    public boolean stacked;
 
     public Node(String type, String text) {
         this.type = type;
@@ -51,13 +53,13 @@ public class Node {
 
     private boolean transparent() {
         return text == null && description == null && (onClick == null && onLongClick == null || !enabled) && onValue == null
-                && value == null && (type == null || type.equals("layout") || type.equals("box") || type.equals("root"));
+                && value == null && (type == null || type.equals("layout") || type.equals("root"));
     }
 
     /** The short form of this node, or null for a transparent container. */
     public String line() {
         if (transparent()) return null;
-        String t = type == null || type.equals("box") ? "layout" : type;
+        String t = type == null ? "layout" : type;
         StringBuilder sb = new StringBuilder();
         switch (t) {
             case "text" -> sb.append(text);
@@ -79,8 +81,8 @@ public class Node {
     }
 
     /**
-     * First node whose text or description equals s, else the first that contains it; inside the top-most
-     * dialog, sheet or menu when one is shown.
+     * First node whose text or description equals s, else the first that contains it (a Box's children from the top
+     * one down); inside the top-most dialog, sheet or menu when one is shown.
      */
     public Node find(String s) {
         Node layer = topLayer();
@@ -105,9 +107,8 @@ public class Node {
 
     private Node find(String s, boolean exact) {
         if (matches(text, s, exact) || matches(description, s, exact)) return this;
-        // A box's later children lie on top of the earlier ones, so they are searched first.
         for (int i = 0; i < children.size(); i++) {
-            Node c = children.get("box".equals(type) ? children.size() - 1 - i : i);
+            Node c = children.get(stacked ? children.size() - 1 - i : i);
             if (!shown(c)) continue;
             Node n = c.find(s, exact);
             if (n != null) return n;

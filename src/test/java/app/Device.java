@@ -11,9 +11,14 @@ import android.os.Looper;
 import com.melvinfranco.musicapro.MainActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -22,8 +27,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import M.Node;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import mediastore.AudioMediaStore;
 
 /**
@@ -91,11 +94,24 @@ public final class Device {
         }
     }
 
-    /** Whether kotlinx's shared pool (Dispatchers.Default and IO) has work queued or running. */
+    /** Whether a coroutine worker thread is running (idle workers wait parked) or a task waits for one. */
     private static boolean backgroundBusy() {
-        String pool = ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString();
-        return !pool.contains("global CPU queue size = 0, global blocking queue size = 0")
-                || !pool.contains("blocking tasks = 0, CPUs acquired = 0}");
+        try {
+            Field f = SchedulerCoroutineDispatcher.class.getDeclaredField("coroutineScheduler");
+            f.setAccessible(true);
+            CoroutineScheduler workers = (CoroutineScheduler) f.get(Dispatchers.getDefault());
+            if (workers.globalCpuQueue.getSize() + workers.globalBlockingQueue.getSize() > 0) {
+                return true;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void waitSeconds(double seconds) {

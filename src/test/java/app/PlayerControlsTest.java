@@ -49,16 +49,16 @@ public class PlayerControlsTest {
         assertTrue(state().isPlaying);
 
         device.tap("Siguiente");
-        assertTrue(player(), player().contains("  Camino lento\n  Los Faros\n"));
+        assertTrue(player(), player().contains("Camino lento\nLos Faros\n"));
         device.tap("Anterior");
         assertEquals("Brisa del mar", state().title);
 
         device.slide("REPRODUCIENDO", 0.5f);
-        assertTrue(player(), player().contains("[slider 0.5 in 0.0..1.0]\n  1:33\n  3:07\n"));
+        assertTrue(player(), player().contains("[slider 0.5 in 0.0..1.0]\n1:33\n3:07\n"));
         device.tap("Avanzar 10 s");
-        assertTrue(player(), player().contains("  1:43\n  3:07\n"));
+        assertTrue(player(), player().contains("1:43\n3:07\n"));
         device.tap("Retroceder 10 s");
-        assertTrue(player(), player().contains("  1:33\n  3:07\n"));
+        assertTrue(player(), player().contains("1:33\n3:07\n"));
     }
 
     @Test
@@ -66,16 +66,16 @@ public class PlayerControlsTest {
         device.tap("Danza final");
         device.tap("Los Faros");
         device.waitSeconds(3);
-        assertTrue(player(), player().contains("  0:03\n  3:18\n"));
+        assertTrue(player(), player().contains("0:03\n3:18\n"));
         device.tap("Pausar");
         device.waitSeconds(3);
-        assertTrue(player(), player().contains("  0:03\n  3:18\n"));
+        assertTrue(player(), player().contains("0:03\n3:18\n"));
 
         device.tap("Reproducir");
         device.slide("REPRODUCIENDO", 0.99f);
         device.waitSeconds(5);
         assertEquals("Nota de voz", state().title);
-        assertTrue(player(), player().contains("  0:03\n  0:12\n"));
+        assertTrue(player(), player().contains("0:03\n0:12\n"));
     }
 
     @Test

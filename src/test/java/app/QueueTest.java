@@ -99,7 +99,7 @@ public class QueueTest {
         assertTrue(state().shuffle);
         assertEquals(2, state().repeatMode);
         device.tap("Luna Roja");
-        assertTrue(device.screen(), device.screen().contains("  0:10\n  3:07\n"));
+        assertTrue(device.screen(), device.screen().contains("0:10\n3:07\n"));
         assertEquals("101,102,103,104,105", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("player", Context.MODE_PRIVATE).getString("queue", null));
     }

@@ -204,7 +204,7 @@ public abstract class AlbumComponents {
             Object loader = composer.K();
             M.U_2 empty = M.l_2.a;
             if (invalid || loader == empty) {
-                loader = new AlbumArtLoader(sizePx, null, context, uri);
+                loader = new LoadCoverTask(sizePx, null, context, uri);
                 composer.e0(loader);
             }
             Y2.Function2 loadCover = (Y2.Function2) loader;

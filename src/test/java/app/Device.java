@@ -114,11 +114,11 @@ public final class Device {
 
     public void tap(String text) {
         Node n = node(text).clickable();
-        if (n == null) { // a label beside its switch: the first switch at or after it
+        if (n == null) { // a label beside its switch: the next control after it, if a switch
             List<Node> all = new ArrayList<>();
             collect(root(), null, all);
-            n = all.subList(all.indexOf(node(text)), all.size()).stream().filter(s -> "switch".equals(s.type))
-                    .findFirst().orElse(null);
+            n = all.subList(all.indexOf(node(text)), all.size()).stream().filter(c -> c.onClick != null || c.onValue != null)
+                    .findFirst().filter(c -> "switch".equals(c.type)).orElse(null);
         }
         if (n == null || n.onClick == null || !n.enabled) {
             throw new IllegalArgumentException("cannot tap: " + text);

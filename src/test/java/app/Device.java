@@ -83,6 +83,8 @@ public final class Device {
     /** Runs what is due on the main looper until the app and its background work are quiet. */
     public void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        // Every action takes a moment on the phone's clock, so two actions never share a time stamp.
+        looper.idleFor(1, TimeUnit.MILLISECONDS);
         for (int quiet = 0, round = 0; quiet < 5 && round < 5000; round++) {
             looper.idle();
             try {

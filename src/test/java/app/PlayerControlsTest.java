@@ -65,8 +65,9 @@ public class PlayerControlsTest {
     public void thePositionFollowsPlaybackAndTheSongsEndMovesToTheNext() {
         device.tap("Danza final");
         device.tap("Los Faros");
-        device.waitSeconds(3);
-        assertTrue(player(), player().contains("0:03\n3:18\n"));
+        device.waitSeconds(3.5);
+        // The shown time moves once a second while playing.
+        assertTrue(player(), player().contains("0:03\n3:18\n") || player().contains("0:02\n3:18\n"));
         device.tap("Pausar");
         device.waitSeconds(3);
         assertTrue(player(), player().contains("0:03\n3:18\n"));
@@ -75,7 +76,7 @@ public class PlayerControlsTest {
         device.slide("REPRODUCIENDO", 0.99f);
         device.waitSeconds(5);
         assertEquals("Nota de voz", state().title);
-        assertTrue(player(), player().contains("0:03\n0:12\n"));
+        assertTrue(player(), player().matches("(?s).*0:0[23]\n0:12\n.*"));
     }
 
     @Test

@@ -69,8 +69,9 @@ public class SoundTest {
         openPlayer();
         device.tap("Apagado");
         device.tap("10 minutos");
+        device.waitSeconds(60);
         device.tap("Activo");
-        assertTrue(device.screen(), device.screen().contains("La música se detendrá en "));
+        assertTrue(device.screen(), device.screen().contains("La música se detendrá en 8:59"));
         device.tap("Cancelar temporizador");
         assertNull(vm().sleepTimerEnd.getValue());
 

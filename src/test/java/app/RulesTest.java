@@ -1,0 +1,72 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.player.ui.ItemReorderer;
+import app.player.ui.PlayerViewModel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import model.Playlist;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Rules the jobs rest on that can fail on their own. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+    private Device device;
+
+    @After
+    public void close() {
+        if (device != null) {
+            device.close();
+        }
+    }
+
+    private PlayerViewModel vm() {
+        return (PlayerViewModel) device.activity.viewModel.getValue();
+    }
+
+    @Test
+    public void anUnreadablePlaylistsFileStartsWithNoAlbums() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Files.writeString(new File(app.getFilesDir(), "playlists.json").toPath(), "[{\"id\":1,\"name\":");
+        device = Device.launched();
+        assertTrue(((List) vm().playlists.getValue()).isEmpty());
+        device.tap("Mis álbumes");
+        assertTrue(device.screen(), device.screen().contains("Aún no tienes álbumes"));
+    }
+
+    @Test
+    public void theRestoredQueueSkipsSongsThatAreGoneAndStartsAtTheFirstWhenTheCurrentOneIs() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("player", 0).edit()
+                .putString("queue", "999,103,102").putLong("queue_current", 999L).putLong("queue_position", 5000L).commit();
+        device = Device.launched();
+        assertEquals(2, vm().controller.p());
+        assertEquals(0, vm().controller.D());
+        assertEquals("Camino lento", vm().controller.g().d.a.toString());
+        assertEquals(0L, vm().controller.B());
+    }
+
+    @Test
+    public void aSongMovesOnlyWithinItsAlbum() {
+        List<Playlist> albums = Arrays.asList(new Playlist(7L, "Mix", Arrays.asList(101L, 102L, 103L), 7L));
+        Playlist top = ((List<Playlist>) new ItemReorderer(-1, 7L, 101L).a(albums)).get(0);
+        Playlist bottom = ((List<Playlist>) new ItemReorderer(1, 7L, 103L).a(albums)).get(0);
+        assertSame(albums.get(0), top);
+        assertSame(albums.get(0), bottom);
+        Playlist down = ((List<Playlist>) new ItemReorderer(1, 7L, 101L).a(albums)).get(0);
+        assertEquals(Arrays.asList(102L, 101L, 103L), down.songIds);
+    }
+}

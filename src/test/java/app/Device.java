@@ -1,3 +1,4 @@
+// The phone for the start and the tests: the media library, the launcher activity and a user's commands.
 package app;
 
 import static org.robolectric.Shadows.shadowOf;

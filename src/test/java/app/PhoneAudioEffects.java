@@ -1,3 +1,4 @@
+// Stand-in for the phone's audio effects hardware (Robolectric shadows of Equalizer and BassBoost), for the start and the tests.
 package app;
 
 import android.media.audiofx.BassBoost;

@@ -1,3 +1,4 @@
+// Stand-in for the phone's image decoding of a file descriptor (a Robolectric shadow of ImageDecoder), for the start and the tests.
 package app;
 
 import android.graphics.ImageDecoder;

@@ -40,7 +40,7 @@ public final class StateSetter implements Y2.c_2 {
                 Route it = (Route) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Navigate: builds a new list with the route pushed on the end, so readers of the
-                // old list see no change (minus here removed it, and no screen ever opened).
+                // old list see no change.
                 mutableState.setValue(l_2.plus((List) mutableState.getValue(), it));
                 return unit;
             case 1:

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.player.ui.PlayerState;
-import app.player.ui.PlayerViewModel;
 
 import java.util.List;
 
@@ -36,12 +35,8 @@ public class AlbumSongsTest {
         device.close();
     }
 
-    private PlayerViewModel vm() {
-        return (PlayerViewModel) device.activity.viewModel.getValue();
-    }
-
     private String songIds() {
-        return ((Playlist) ((List) vm().playlists.getValue()).get(0)).songIds.toString();
+        return ((Playlist) ((List) device.viewModel().playlists.getValue()).get(0)).songIds.toString();
     }
 
     /** Taps the node showing text inside the closest container of the node showing within. */
@@ -83,7 +78,7 @@ public class AlbumSongsTest {
         assertEquals("Álbum ordenado: Título (A-Z)", ShadowToast.getTextOfLatestToast());
         assertEquals("[101, 102, 103, 104]", songIds());
         device.tap("Reproducir");
-        PlayerState playing = (PlayerState) vm().nowPlaying.getValue();
+        PlayerState playing = (PlayerState) device.viewModel().nowPlaying.getValue();
         assertEquals("Amanecer", playing.title);
         assertEquals(4, playing.queueSize);
     }

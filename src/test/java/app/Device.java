@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import app.player.ui.PlayerState;
+import app.player.ui.PlayerViewModel;
+
 import com.melvinfranco.musicapro.MainActivity;
 
 import java.io.File;
@@ -71,6 +74,16 @@ public final class Device {
     public void restart() {
         close();
         launch();
+    }
+
+    /** The app's view model, as the activity holds it. */
+    public PlayerViewModel viewModel() {
+        return (PlayerViewModel) activity.viewModel.getValue();
+    }
+
+    /** What the player shows now. */
+    public PlayerState nowPlaying() {
+        return (PlayerState) viewModel().nowPlaying.getValue();
     }
 
     public Node root() {

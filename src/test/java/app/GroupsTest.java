@@ -3,9 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.player.ui.PlayerState;
-import app.player.ui.PlayerViewModel;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,10 +23,6 @@ public class GroupsTest {
         device.close();
     }
 
-    private PlayerState playing() {
-        return (PlayerState) ((PlayerViewModel) device.activity.viewModel.getValue()).nowPlaying.getValue();
-    }
-
     @Test
     public void albumsArtistsAndFoldersOpenToTheirSongsAndPlayThem() {
         device.tap("Álbumes");
@@ -38,16 +31,16 @@ public class GroupsTest {
         assertTrue(album, album.contains("Los Faros\n  2 audios · 7 min") && album.contains("Danza final"));
         assertTrue(album, !album.contains("Amanecer"));
         device.tap("Reproducir");
-        assertEquals("Camino lento", playing().title);
-        assertEquals(2, playing().queueSize);
+        assertEquals("Camino lento", device.nowPlaying().title);
+        assertEquals(2, device.nowPlaying().queueSize);
         device.back();
         assertTrue(device.screen(), device.screen().contains("[pager] = 0"));
 
         device.tap("Artistas");
         device.tap("Luna Roja");
         device.tap("Aleatorio");
-        assertTrue(playing().shuffle);
-        assertEquals(2, playing().queueSize);
+        assertTrue(device.nowPlaying().shuffle);
+        assertEquals(2, device.nowPlaying().queueSize);
         device.back();
 
         device.tap("Carpetas");
@@ -55,7 +48,7 @@ public class GroupsTest {
         String folder = device.screen();
         assertTrue(folder, folder.contains("/storage/emulated/0/Recordings") && folder.contains("Nota de voz"));
         device.tap("Reproducir");
-        assertEquals("Nota de voz", playing().title);
+        assertEquals("Nota de voz", device.nowPlaying().title);
         device.back();
         assertTrue(device.screen(), device.screen().contains("Mis álbumes"));
     }

@@ -8,8 +8,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.provider.MediaStore;
 
-import app.player.ui.PlayerViewModel;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +41,7 @@ public class LibraryScanTest {
 
     @Test
     public void rescanFromTheMenuFindsNewAudios() {
-        resolver.unregisterContentObserver(((PlayerViewModel) device.activity.viewModel.getValue()).mediaStoreObserver);
+        resolver.unregisterContentObserver(device.viewModel().mediaStoreObserver);
         resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track("Eco lejano"));
         device.settle();
         assertFalse(device.screen().contains("Eco lejano"));

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.player.ui.PlayerState;
-import app.player.ui.PlayerViewModel;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,16 +25,12 @@ public class PlaybackTest {
         device.close();
     }
 
-    private PlayerState state() {
-        return (PlayerState) ((PlayerViewModel) device.activity.viewModel.getValue()).nowPlaying.getValue();
-    }
-
     @Test
     public void aTappedSongPlaysInTheMiniPlayerWhichOpensTheFullPlayer() {
         device.tap("Brisa del mar");
         assertTrue(device.screen(), device.screen().contains("  Brisa del mar\n  Luna Roja\n  [iconbutton]\n    (Pausar)\n"));
-        assertEquals(5, state().queueSize);
-        assertEquals(1, state().index);
+        assertEquals(5, device.nowPlaying().queueSize);
+        assertEquals(1, device.nowPlaying().index);
 
         device.tap("Luna Roja");
         assertTrue(device.screen(), device.screen().contains("REPRODUCIENDO"));
@@ -46,26 +39,26 @@ public class PlaybackTest {
         device.tap("Luna Roja");
         device.back();
         assertFalse(device.screen(), device.screen().contains("REPRODUCIENDO"));
-        assertTrue(state().isPlaying);
+        assertTrue(device.nowPlaying().isPlaying);
     }
 
     @Test
     public void playAllShuffleAllAndASelection() {
         device.tap("Reproducir");
-        assertEquals(Long.valueOf(101), state().songId);
-        assertFalse(state().shuffle);
-        assertEquals(5, state().queueSize);
+        assertEquals(Long.valueOf(101), device.nowPlaying().songId);
+        assertFalse(device.nowPlaying().shuffle);
+        assertEquals(5, device.nowPlaying().queueSize);
 
         device.tap("Aleatorio");
-        assertTrue(state().shuffle);
-        assertEquals(5, state().queueSize);
+        assertTrue(device.nowPlaying().shuffle);
+        assertEquals(5, device.nowPlaying().queueSize);
 
         device.longPress("Amanecer");
         device.tap("Camino lento");
         device.tap("Reproducir");
         assertFalse(device.screen(), device.screen().contains("seleccionados"));
-        assertEquals(2, state().queueSize);
-        assertEquals(Long.valueOf(101), state().songId);
-        assertTrue(state().isPlaying);
+        assertEquals(2, device.nowPlaying().queueSize);
+        assertEquals(Long.valueOf(101), device.nowPlaying().songId);
+        assertTrue(device.nowPlaying().isPlaying);
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.player.ui.PlayerState;
-import app.player.ui.PlayerViewModel;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,10 +25,6 @@ public class PlayerControlsTest {
         device.close();
     }
 
-    private PlayerState state() {
-        return (PlayerState) ((PlayerViewModel) device.activity.viewModel.getValue()).nowPlaying.getValue();
-    }
-
     /** The full player: from its title down. */
     private String player() {
         String screen = device.screen();
@@ -44,14 +37,14 @@ public class PlayerControlsTest {
         device.tap("Luna Roja");
         device.tap("Pausar");
         assertTrue(player(), player().contains("(Reproducir)"));
-        assertFalse(state().isPlaying);
+        assertFalse(device.nowPlaying().isPlaying);
         device.tap("Reproducir");
-        assertTrue(state().isPlaying);
+        assertTrue(device.nowPlaying().isPlaying);
 
         device.tap("Siguiente");
         assertTrue(player(), player().contains("Camino lento\nLos Faros\n"));
         device.tap("Anterior");
-        assertEquals("Brisa del mar", state().title);
+        assertEquals("Brisa del mar", device.nowPlaying().title);
 
         device.slide("REPRODUCIENDO", 0.5f);
         assertTrue(player(), player().contains("[slider 0.5 in 0.0..1.0]\n1:33\n3:07\n"));
@@ -75,7 +68,7 @@ public class PlayerControlsTest {
         device.tap("Reproducir");
         device.slide("REPRODUCIENDO", 0.99f);
         device.waitSeconds(5);
-        assertEquals("Nota de voz", state().title);
+        assertEquals("Nota de voz", device.nowPlaying().title);
         assertTrue(player(), player().matches("(?s).*0:0[23]\n0:12\n.*"));
     }
 
@@ -84,14 +77,14 @@ public class PlayerControlsTest {
         device.tap("Amanecer");
         device.tap("Luna Roja");
         device.tap("Aleatorio");
-        assertTrue(state().shuffle);
+        assertTrue(device.nowPlaying().shuffle);
         device.tap("Aleatorio");
-        assertFalse(state().shuffle);
+        assertFalse(device.nowPlaying().shuffle);
 
         int[] modes = new int[3];
         for (int i = 0; i < 3; i++) {
             device.tap("Repetir");
-            modes[i] = state().repeatMode;
+            modes[i] = device.nowPlaying().repeatMode;
         }
         assertEquals("[2, 1, 0]", java.util.Arrays.toString(modes));
     }

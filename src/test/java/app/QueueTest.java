@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import app.player.ui.PlayerState;
-import app.player.ui.PlayerViewModel;
-
 import java.util.List;
 
 import org.junit.After;
@@ -34,10 +31,6 @@ public class QueueTest {
         device.close();
     }
 
-    private PlayerState state() {
-        return (PlayerState) ((PlayerViewModel) device.activity.viewModel.getValue()).nowPlaying.getValue();
-    }
-
     /** The titles in the open queue sheet, top down. */
     private List<String> queue() {
         return device.root().topLayer().dump().lines().map(String::trim).filter(TITLES::contains).toList();
@@ -52,7 +45,7 @@ public class QueueTest {
         assertEquals(TITLES, queue());
 
         device.tap("Camino lento");
-        assertEquals("Camino lento", state().title);
+        assertEquals("Camino lento", device.nowPlaying().title);
         device.tap("Quitar de la cola");
         assertEquals(List.of("Brisa del mar", "Camino lento", "Danza final", "Nota de voz"), queue());
 
@@ -61,7 +54,7 @@ public class QueueTest {
         List<String> shown = queue();
         device.back();
         for (String title : shown.subList(shown.indexOf("Camino lento"), shown.size())) {
-            assertEquals(title, state().title);
+            assertEquals(title, device.nowPlaying().title);
             device.tap("Siguiente");
         }
     }
@@ -95,9 +88,9 @@ public class QueueTest {
         device.restart();
 
         assertTrue(device.screen(), device.screen().contains("  Brisa del mar\n  Luna Roja\n  [iconbutton]\n    (Reproducir)\n"));
-        assertEquals(5, state().queueSize);
-        assertTrue(state().shuffle);
-        assertEquals(2, state().repeatMode);
+        assertEquals(5, device.nowPlaying().queueSize);
+        assertTrue(device.nowPlaying().shuffle);
+        assertEquals(2, device.nowPlaying().repeatMode);
         device.tap("Luna Roja");
         assertTrue(device.screen(), device.screen().contains("0:10\n3:07\n"));
         assertEquals("101,102,103,104,105", RuntimeEnvironment.getApplication()

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.player.ui.ItemReorderer;
-import app.player.ui.PlayerViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -34,16 +33,12 @@ public class RulesTest {
         }
     }
 
-    private PlayerViewModel vm() {
-        return (PlayerViewModel) device.activity.viewModel.getValue();
-    }
-
     @Test
     public void anUnreadablePlaylistsFileStartsWithNoAlbums() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Files.writeString(new File(app.getFilesDir(), "playlists.json").toPath(), "[{\"id\":1,\"name\":");
         device = Device.launched();
-        assertTrue(((List) vm().playlists.getValue()).isEmpty());
+        assertTrue(((List) device.viewModel().playlists.getValue()).isEmpty());
         device.tap("Mis álbumes");
         assertTrue(device.screen(), device.screen().contains("Aún no tienes álbumes"));
     }
@@ -53,10 +48,10 @@ public class RulesTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("player", 0).edit()
                 .putString("queue", "999,103,102").putLong("queue_current", 999L).putLong("queue_position", 5000L).commit();
         device = Device.launched();
-        assertEquals(2, vm().controller.p());
-        assertEquals(0, vm().controller.D());
-        assertEquals("Camino lento", vm().controller.g().d.a.toString());
-        assertEquals(0L, vm().controller.B());
+        assertEquals(2, device.viewModel().controller.p());
+        assertEquals(0, device.viewModel().controller.D());
+        assertEquals("Camino lento", device.viewModel().controller.g().d.a.toString());
+        assertEquals(0L, device.viewModel().controller.B());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class SearchTest {
 
     @Test
     public void filtersSongsUserAlbumsAndGroupsThenClearsAndCloses() {
-        PlayerViewModel vm = (PlayerViewModel) device.activity.viewModel.getValue();
+        PlayerViewModel vm = device.viewModel();
         vm.savePlaylist("Viaje nocturno", List.of());
         device.waitSeconds(1);
         vm.savePlaylist("Fiesta", List.of());

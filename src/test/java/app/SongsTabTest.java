@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.provider.MediaStore;
 
-import app.player.ui.PlayerViewModel;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +47,7 @@ public class SongsTabTest {
         assertTrue(screen, screen.contains("No se encontraron audios"));
 
         var resolver = device.activity.getContentResolver();
-        resolver.unregisterContentObserver(((PlayerViewModel) device.activity.viewModel.getValue()).mediaStoreObserver);
+        resolver.unregisterContentObserver(device.viewModel().mediaStoreObserver);
         ContentValues values = new ContentValues();
         values.put("title", "Eco lejano");
         values.put("duration", 61000L);

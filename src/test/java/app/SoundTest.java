@@ -11,7 +11,6 @@ import android.media.audiofx.Equalizer;
 import android.net.Uri;
 
 import app.player.ui.AppConstants;
-import app.player.ui.PlayerViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,10 +33,6 @@ public class SoundTest {
         device.close();
     }
 
-    private PlayerViewModel vm() {
-        return (PlayerViewModel) device.activity.viewModel.getValue();
-    }
-
     /** Plays a song and opens the full player from the mini player. */
     private void openPlayer() {
         device.tap("Brisa del mar");
@@ -50,18 +45,18 @@ public class SoundTest {
         device.tap("x1");
         device.tap("x1,5");
         device.tap("Mantener tono original");
-        q1.PlaybackParameters params = vm().controller.r();
+        q1.PlaybackParameters params = device.viewModel().controller.r();
         assertEquals(1.5f, params.a, 0f);
         assertEquals(1.5f, params.b, 0f);
 
         device.restart();
         assertTrue(device.screen(), device.screen().contains("Luna Roja  ·  x1,5"));
-        assertEquals(1.5f, vm().controller.r().a, 0f);
+        assertEquals(1.5f, device.viewModel().controller.r().a, 0f);
         device.tap("Luna Roja  ·  x1,5");
         device.tap("x1,5");
         assertTrue(device.screen(), device.screen().contains("[switch off]"));
         device.tap("Restablecer a velocidad normal");
-        assertEquals(1.0f, vm().controller.r().a, 0f);
+        assertEquals(1.0f, device.viewModel().controller.r().a, 0f);
     }
 
     @Test
@@ -73,7 +68,7 @@ public class SoundTest {
         device.tap("Activo");
         assertTrue(device.screen(), device.screen().contains("La música se detendrá en 8:59"));
         device.tap("Cancelar temporizador");
-        assertNull(vm().sleepTimerEnd.getValue());
+        assertNull(device.viewModel().sleepTimerEnd.getValue());
 
         device.tap("Apagado");
         device.tap("5 minutos");

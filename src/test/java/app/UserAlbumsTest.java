@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.player.ui.PlayerState;
-import app.player.ui.PlayerViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -58,7 +57,7 @@ public class UserAlbumsTest {
         assertEquals("Ruta", saved().getJSONObject(0).getString("name"));
         device.tap("Opciones");
         device.tap("Reproducir");
-        PlayerState playing = (PlayerState) ((PlayerViewModel) device.activity.viewModel.getValue()).nowPlaying.getValue();
+        PlayerState playing = device.nowPlaying();
         assertEquals("Amanecer", playing.title);
         assertEquals(2, playing.queueSize);
         device.tap("Opciones");

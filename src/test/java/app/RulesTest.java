@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.player.ui.ItemReorderer;
+import app.player.ui.ItemUpdater;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -41,6 +42,19 @@ public class RulesTest {
         assertTrue(((List) device.viewModel().playlists.getValue()).isEmpty());
         device.tap("Mis álbumes");
         assertTrue(device.screen(), device.screen().contains("Aún no tienes álbumes"));
+        assertEquals("[{\"id\":1,\"name\":", Files.readString(new File(app.getFilesDir(), "playlists.json.bak").toPath()));
+    }
+
+    @Test
+    public void aMalformedAlbumIsSkippedAndTheOthersAreKept() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Files.writeString(new File(app.getFilesDir(), "playlists.json").toPath(),
+                "[{\"id\":1,\"name\":\"Viaje\"},{\"id\":2,\"name\":\"Noche\",\"songs\":[101],\"created\":2}]");
+        device = Device.launched();
+        List<Playlist> albums = (List<Playlist>) device.viewModel().playlists.getValue();
+        assertEquals(1, albums.size());
+        assertEquals("Noche", albums.get(0).name);
+        assertEquals(Arrays.asList(101L), albums.get(0).songIds);
     }
 
     @Test
@@ -63,5 +77,12 @@ public class RulesTest {
         assertSame(albums.get(0), bottom);
         Playlist down = ((List<Playlist>) new ItemReorderer(1, 7L, 101L).a(albums)).get(0);
         assertEquals(Arrays.asList(102L, 101L, 103L), down.songIds);
+    }
+
+    @Test
+    public void integerIdsAddedToAnAlbumAreStoredAsLongsOnce() {
+        List<Playlist> albums = Arrays.asList(new Playlist(7L, "Mix", Arrays.asList(101L), 7L));
+        Playlist added = ((List<Playlist>) new ItemUpdater(1, 7L, Arrays.asList(101, 102, 102)).a(albums)).get(0);
+        assertEquals(Arrays.asList(101L, 102L), added.songIds);
     }
 }

@@ -1150,8 +1150,8 @@ public abstract class MediaUtils implements H0.e_2 {
         long range1 = getCharacterBounds(textFieldState, start, index);
         long bounds;
         // If either character lookup gives a range that I_2.b(...) flags, the result is I_2.b.
-        // Otherwise the result runs from the high half of the first range to the low half of the
-        // second.
+        // Otherwise the result runs from the lower start (high half) of the two ranges to the
+        // higher end (low half), so reversed ranges come out in order.
         if (I_2.b(range1)) {
             bounds = I_2.b;
         } else {
@@ -1160,9 +1160,9 @@ public abstract class MediaUtils implements H0.e_2 {
                 bounds = I_2.b;
             } else {
                 int startX = (int) (range1 >> 32);
-                int min = Math.min(startX, startX);
+                int min = Math.min(startX, (int) (range2 >> 32));
                 int endX = (int) (range2 & 0xffffffffL);
-                bounds = b3.a_2.f(min, Math.max(endX, endX));
+                bounds = b3.a_2.f(min, Math.max(endX, (int) (range1 & 0xffffffffL)));
             }
         }
         return bounds;

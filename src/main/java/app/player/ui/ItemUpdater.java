@@ -54,9 +54,10 @@ public final class ItemUpdater implements Y2.c_2 {
                         // Example: tagIds [1, 2] and ids [2, 3] give missingIds [3], so only new
                         // ids are combined with tagIds.
                         for (Object id : (List) ids) {
-                            // longValue() lets Integer ids match the Long entries in tagIds.
+                            // longValue() lets Integer ids match the Long entries in tagIds, and
+                            // they are added as Long too.
                             if (!tagIds.contains(((Number) id).longValue())) {
-                                missingIds.add(id);
+                                missingIds.add(((Number) id).longValue());
                             }
                         }
                         playlist2 = Playlist.copy$default(playlist2, null, M2.l_2.m0(tagIds, M2.l_2.b0(missingIds)), 11);

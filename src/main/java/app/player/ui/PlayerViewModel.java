@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -163,7 +164,8 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         this.folderGroups = l3.x_2.i(
                 l3.x_2.h(new MappedFlow(sortedSongs, 2), defaultDispatcher), androidx.lifecycle.N_2.g(this), started, emptyList);
 
-        // Playlists guardadas; si el archivo falta o no se puede leer, se empieza sin ninguna.
+        // Playlists guardadas; si el archivo falta o no se puede leer, se empieza sin ninguna y el
+        // archivo ilegible se aparta como playlists.json.bak. Una entrada mal formada se salta.
         Object savedPlaylists = emptyList;
         File playlistFile = (File) playlistStore.value;
         try {
@@ -172,24 +174,30 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
                 JSONArray array = new JSONArray(text);
                 ArrayList parsed = new ArrayList(array.length());
                 for (int index = 0; index < array.length(); index++) {
-                    JSONObject jsonObject = array.getJSONObject(index);
-                    JSONArray songArray = jsonObject.getJSONArray("songs");
-                    long id = jsonObject.getLong("id");
-                    String name = jsonObject.getString("name");
-                    ArrayList songIds = new ArrayList(songArray.length());
-                    for (int songIndex = 0; songIndex < songArray.length(); songIndex++) {
-                        songIds.add(Long.valueOf(songArray.getLong(songIndex)));
+                    try {
+                        JSONObject jsonObject = array.getJSONObject(index);
+                        JSONArray songArray = jsonObject.getJSONArray("songs");
+                        long id = jsonObject.getLong("id");
+                        String name = jsonObject.getString("name");
+                        ArrayList songIds = new ArrayList(songArray.length());
+                        for (int songIndex = 0; songIndex < songArray.length(); songIndex++) {
+                            songIds.add(Long.valueOf(songArray.getLong(songIndex)));
+                        }
+                        // "created" is optional here, and optLong gives 0 when it is absent, whereas
+                        // "id", "name" and "songs" are required.
+                        long created = jsonObject.optLong("created");
+                        parsed.add(new Playlist(id, name, songIds, created));
+                    } catch (JSONException e) {
+                        // Se salta la entrada mal formada; las demás se conservan.
                     }
-                    // "created" is optional here, and optLong gives 0 when it is absent, whereas
-                    // "id", "name" and "songs" are required.
-                    long created = jsonObject.optLong("created");
-                    parsed.add(new Playlist(id, name, songIds, created));
                 }
                 savedPlaylists = parsed;
             }
         } catch (Throwable e) {
-            // Se conserva la lista vacía.
+            // Se conserva la lista vacía, y el archivo se aparta para que el próximo guardado no
+            // lo sobrescriba.
             savedPlaylists = emptyList;
+            playlistFile.renameTo(new File(playlistFile.getPath() + ".bak"));
         }
         this.playlists = l3.x_2.b(savedPlaylists);
         // The initial state has no song id, empty title and subtitle, and speed 1.0.

@@ -10,6 +10,7 @@ import J.j0_2;
 import J.l0_2;
 
 import app.player.ui.AlbumComponents;
+import kotlin.jvm.internal.Intrinsics;
 import screens.HomeRoute;
 import app.player.ui.PlayerState;
 import app.player.ui.PlayerViewModel;
@@ -272,7 +273,7 @@ public abstract class AudioPermissionScreens {
             w0.h forcePostingMark = w0.j_2.g;
             // The hash is written when the node is new or the stored value differs from
             // compositionHash; equal hashes skip the write.
-            if (c.O || !Z2.i_2.a(c.K(), compositionHash)) {
+            if (c.O || !Intrinsics.areEqual(c.K(), compositionHash)) {
                 Y_2.m(compositionHash, c, compositionHash, forcePostingMark);
             }
             M.d_2.S(c, w0.j_2.d, contentWithModifier);
@@ -303,7 +304,7 @@ public abstract class AudioPermissionScreens {
                 M.d_2.S(c, w0.j_2.f, columnMeasurePolicy);
                 M.d_2.S(c, w0.j_2.e, columnCompositionLocalMap);
                 // Same hash rule as the outer box: write on a new node or a changed hash.
-                if (c.O || !Z2.i_2.a(c.K(), columnComposeVm)) {
+                if (c.O || !Intrinsics.areEqual(c.K(), columnComposeVm)) {
                     Y_2.m(columnComposeVm, c, columnComposeVm, forcePostingMark);
                 }
                 M.d_2.S(c, w0.j_2.d, columnFinalModifier);
@@ -423,7 +424,7 @@ public abstract class AudioPermissionScreens {
             M.d_2.S(c, w0.j_2.e, compositionLocalMap);
 
             w0.h updateNodeMark = w0.j_2.g;
-            if (c.O || !Z2.i_2.a(c.K(), composeTracked)) {
+            if (c.O || !Intrinsics.areEqual(c.K(), composeTracked)) {
                 Y_2.m(composeTracked, c, composeTracked, updateNodeMark);
             }
             M.d_2.S(c, w0.j_2.d, finalModifier);

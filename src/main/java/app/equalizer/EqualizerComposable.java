@@ -34,6 +34,8 @@ import app.player.ui.SetSliderValueAction;
 import app.player.ui.SizedLabel;
 import app.player.ui.SliderValueSetter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.AddIcons;
 
 import u.O_2;
@@ -94,7 +96,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                     n.i_2 animatedVisibilityScope = (n.i_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Z2.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     composer.U(-1215420638);
                     // Both lambdas below are rebuilt when composer.f reports a change in this
                     // state or the slot still holds the empty marker M.l_2.a.
@@ -128,7 +130,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                     v_2 columnScope = (v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z2.i_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // With no scope bits set in changed, they are filled from composer.f: 4 when
                     // it reports true, 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -158,7 +160,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                     v_2 columnScope = (v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z2.i_2.e(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -189,7 +191,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                         w0.h setKeyHash = w0.j_2.g;
                         // The key hash is written only when a node is being inserted or the stored
                         // value differs from the current one.
-                        if (composer.O || !Z2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             Y_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         w0.h setModifier = w0.j_2.d;
@@ -213,7 +215,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                             U_2 empty = M.l_2.a;
                             Context context = (Context) this.secondary;
                             if (enabledRemembered == empty) {
-                                Z2.i_2.e(context, "context");
+                                Intrinsics.checkNotNullParameter(context, "context");
                                 enabledRemembered = M.d_2.K(context.getSharedPreferences("musica_pro", 0).getBoolean("eq_enabled", false),
                                         U_2.o);
                                 composer.e0(enabledRemembered);
@@ -232,7 +234,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                             t_2 bandLevels = (t_2) levelsRemembered;
                             Object bassRemembered = Y_2.e(composer, false, 659000348);
                             if (bassRemembered == empty) {
-                                Z2.i_2.e(context, "context");
+                                Intrinsics.checkNotNullParameter(context, "context");
                                 // A missing "bass" key starts the boost at 0, the bottom of the 0
                                 // to 1000 slider range.
                                 bassRemembered = M.d_2.I(context.getSharedPreferences("musica_pro", 0).getInt("bass", 0));
@@ -253,7 +255,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                             }
                             M.d_2.S(composer, setMeasurePolicy, headerRowPolicy);
                             M.d_2.S(composer, setLocalMap, headerRowLocalMap);
-                            if (composer.O || !Z2.i_2.a(composer.K(), headerRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), headerRowKeyHash)) {
                                 Y_2.m(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                             }
                             M.d_2.S(composer, setModifier, headerRowModifier);
@@ -270,7 +272,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                             }
                             M.d_2.S(composer, setMeasurePolicy, titleColumnPolicy);
                             M.d_2.S(composer, setLocalMap, titleLocalMap);
-                            if (composer.O || !Z2.i_2.a(composer.K(), titleKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                                 Y_2.m(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
                             M.d_2.S(composer, setModifier, titleMaterializedModifier);
@@ -340,7 +342,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                                     M.d_2.S(composer, w0.j_2.f, bandRowPolicy);
                                     M.d_2.S(composer, w0.j_2.e, bandLocalMap);
                                     w0.h bandSetKeyHash = w0.j_2.g;
-                                    if (composer.O || !Z2.i_2.a(composer.K(), bandKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.K(), bandKeyHash)) {
                                         Y_2.m(bandKeyHash, composer, bandKeyHash, bandSetKeyHash);
                                     }
                                     M.d_2.S(composer, w0.j_2.d, bandModifier);
@@ -441,7 +443,7 @@ public final class EqualizerComposable implements Y2.f_2 {
                     O_2 flowRowScope = (O_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z2.i_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -7,7 +7,7 @@ import L2.Unit;
 
 import Y2.Function0;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z2.Lambda;
 
 import android.app.Application;

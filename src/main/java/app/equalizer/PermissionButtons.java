@@ -8,7 +8,7 @@ import M.Composer;
 
 import Y2.Function3;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.RowScope;
 

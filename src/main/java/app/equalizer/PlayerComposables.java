@@ -17,7 +17,7 @@ import functions.Lambda3;
 
 import helpers.NodeHelpers;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -137,7 +137,7 @@ public final class PlayerComposables implements Y2.f_2 {
                 Insets padding = (Insets) receiver;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.requireParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1–2 are clear, the caller did not say whether padding changed, so the
                 // composer is asked: 4 means changed, 2 means unchanged. The body is skipped only
                 // when the masked bits read exactly 18, e.g. 16 | 2 = 18 skips, while 16 | 4 = 20
@@ -168,7 +168,7 @@ public final class PlayerComposables implements Y2.f_2 {
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written on insertion or when the stored hash differs, not on
                     // every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.setModifier, materialized);
@@ -176,7 +176,7 @@ public final class PlayerComposables implements Y2.f_2 {
                     Route route = (Route) CollectionUtils.last((List) this.extra.getValue());
                     // HomeRoute is compared by equality, while the other routes are matched by
                     // type.
-                    boolean atHome = Checks.areEqual(route, HomeRoute.INSTANCE);
+                    boolean atHome = Intrinsics.areEqual(route, HomeRoute.INSTANCE);
                     PlayerViewModel viewModel = (PlayerViewModel) this.source;
                     Lambda1 navigate = (Lambda1) this.stateValue;
                     if (atHome) {
@@ -222,7 +222,7 @@ public final class PlayerComposables implements Y2.f_2 {
                 ColumnContext menuScope = (ColumnContext) receiver;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Checks.requireParam(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The body is skipped only when bit 4 is set and bit 0 is clear: 16 skips, 17 does
                 // not.
                 if ((intValue2 & 0x11) == 16 && composer.isSkipping()) {
@@ -281,7 +281,7 @@ public final class PlayerComposables implements Y2.f_2 {
                 Insets padding = (Insets) receiver;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Checks.requireParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // This uses the same parameter check and skip rule as the padding body above.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer.changed(padding) ? 4 : 2) : intValue3) & 0x13) == 18
                         && composer.isSkipping()) {
@@ -306,7 +306,7 @@ public final class PlayerComposables implements Y2.f_2 {
                     Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updaters.set(composer, NodeSetters.setLocals, locals);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.setModifier, materialized);
@@ -363,7 +363,7 @@ public final class PlayerComposables implements Y2.f_2 {
                 ColumnContext sheetScope = (ColumnContext) receiver;
                 GroupComposer composer = (GroupComposer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Checks.requireParam(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // This uses the same skip rule as the menu body.
                 if ((intValue4 & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class PlayerComposables implements Y2.f_2 {
                     Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                     Updaters.set(composer, NodeSetters.setLocals, locals);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.setModifier, materialized);

@@ -10,7 +10,7 @@ import L2.Unit;
 
 import Y2.Function1;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key and value selectors. Kinds 1 and 4 both return the user album's id, and kinds 3 and 5 both return

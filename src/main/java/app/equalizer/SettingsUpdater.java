@@ -11,7 +11,7 @@ import M2.x_2;
 
 import Y2.Function1;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,7 +8,7 @@ import M2.l_2;
 
 import Y2.Function1;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.ui.AlbumComponents;
 import screens.Route;

@@ -11,7 +11,7 @@ import M2.v_2;
 
 import Y2.Function0;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.ui.AlbumComponents;
 import app.player.ui.PlayerControls;

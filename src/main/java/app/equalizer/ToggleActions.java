@@ -10,7 +10,7 @@ import M2.n_2;
 import Y2.Function0;
 import Y2.Function1;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -64,6 +64,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.equalizer.StateSetter;
 import app.equalizer.ScreenDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.AlbumItem;
 
 import e0.f_2;
@@ -642,7 +644,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), boxPolicy);
             M.d_2.S(composer, w0.j_2.e(), boxLocals);
             w0.h boxSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), boxKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.Y_2.m(boxKey, composer, boxKey, boxSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), boxMaterialized);
@@ -690,7 +692,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), columnPolicy);
             M.d_2.S(composer, w0.j_2.e(), columnLocals);
             w0.h columnSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), columnKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.Y_2.m(columnKey, composer, columnKey, columnSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), columnMaterialized);
@@ -711,7 +713,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), headerPolicy);
             M.d_2.S(composer, w0.j_2.e(), headerLocals);
             w0.h headerSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), headerKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 C.Y_2.m(headerKey, composer, headerKey, headerSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), headerMaterialized);
@@ -734,7 +736,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), menuBoxPolicy);
             M.d_2.S(composer, w0.j_2.e(), menuBoxLocals);
             w0.h menuBoxSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), menuBoxKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), menuBoxKey)) {
                 C.Y_2.m(menuBoxKey, composer, menuBoxKey, menuBoxSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), menuBoxMaterialized);
@@ -783,7 +785,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), infoPolicy);
             M.d_2.S(composer, w0.j_2.e(), infoLocals);
             w0.h infoSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), infoKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), infoKey)) {
                 C.Y_2.m(infoKey, composer, infoKey, infoSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), infoMaterialized);
@@ -866,7 +868,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), timeRowPolicy);
             M.d_2.S(composer, w0.j_2.e(), timeRowLocals);
             w0.h timeRowSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), timeRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), timeRowKey)) {
                 C.Y_2.m(timeRowKey, composer, timeRowKey, timeRowSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), timeRowMaterialized);
@@ -903,7 +905,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), controlsPolicy);
             M.d_2.S(composer, w0.j_2.e(), controlsLocals);
             w0.h controlsSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), controlsKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), controlsKey)) {
                 C.Y_2.m(controlsKey, composer, controlsKey, controlsSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), controlsMaterialized);
@@ -1000,7 +1002,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), secondaryRowPolicy);
             M.d_2.S(composer, w0.j_2.e(), secondaryRowLocals);
             w0.h secondaryRowSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), secondaryRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), secondaryRowKey)) {
                 C.Y_2.m(secondaryRowKey, composer, secondaryRowKey, secondaryRowSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), secondaryRowMaterialized);
@@ -1063,7 +1065,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.c(), actionsPolicy);
             M.d_2.S(composer, w0.j_2.e(), actionsLocals);
             w0.h actionsSetKey = w0.j_2.b();
-            if (composer.A() || !Z2.i_2.a(composer.K(), actionsKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), actionsKey)) {
                 C.Y_2.m(actionsKey, composer, actionsKey, actionsSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), actionsMaterialized);
@@ -1285,7 +1287,7 @@ public abstract class PlayerUiKt {
             M.d_2.S(composer, w0.j_2.f, columnPolicy);
             M.d_2.S(composer, w0.j_2.e, locals);
             w0.h setKey = w0.j_2.g;
-            if (composer.O || !Z2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.Y_2.m(compositeKey, composer, compositeKey, setKey);
             }
             M.d_2.S(composer, w0.j_2.d, materialized);
@@ -1599,7 +1601,7 @@ public abstract class PlayerUiKt {
      */
     public static final int computeTextDirectionFlags(K0.k_2 fontWeight, int fontStyle) {
         K0.k_2 boldWeight = K0.k_2.k;
-        int comparison = Z2.i_2.f(fontWeight.j, boldWeight.j);
+        int comparison = Intrinsics.compare(fontWeight.j, boldWeight.j);
         int style = 0;
         boolean bold = comparison >= 0;
         boolean italic = K0.i_2.a(fontStyle, 1);

@@ -41,7 +41,7 @@ import Q0.o_2;
 
 import R0.k_2;
 
-import Z2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -133,21 +133,21 @@ public abstract class MediaUtils implements H0.e_2 {
     public MediaUtils(int variant) {}
 
     public static P2.i_2 addElementToContext(g_2 element, P2.i_2 context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // When context is P2.j_2.j, the element itself is returned. Otherwise the element is
         // combined in through x.
         return context != P2.j_2.j ? (P2.i_2) context.x(element, P2.b_2.m) : element;
     }
 
     public static g_2 getElement(g_2 element, h key) {
-        i_2.e(key, "key");
-        return !i_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static P2.i_2 minusElementKey(g_2 element, h key) {
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields P2.j_2.j. Any other key returns element unchanged.
-        return i_2.a(element.getKey(), key) ? P2.j_2.j : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? P2.j_2.j : element;
     }
 
     // Picks the font closest to regular weight (400), preferring upright over italic.
@@ -169,7 +169,7 @@ public abstract class MediaUtils implements H0.e_2 {
     }
 
     public static ArrayList queryAudioTracks(Context context) throws IOException {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String[] projection = {"_id", "title", "artist", "album", "album_id", "duration", "date_added", "date_modified",
                 "_display_name", "_size", "mime_type", "track", "year", "_data"};
         ArrayList tracks = new ArrayList<>();
@@ -325,10 +325,10 @@ public abstract class MediaUtils implements H0.e_2 {
 
     public static final void AlbumScreen(PlayerViewModel vm, CollectionKind kind, String key, Y2.a_2 back,
             Y2.c_2 navigate, M.p_2 composer, int changed) {
-        i_2.e(vm, "vm");
-        i_2.e(key, "key");
-        i_2.e(back, "back");
-        i_2.e(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(back, "back");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
         composer.W(-1633949790);
         int dirty;
         // When the caller already filled a slot in changed, the composer is not asked again.
@@ -373,7 +373,7 @@ public abstract class MediaUtils implements H0.e_2 {
                         candidate = iterator.next();
                         // Playlists are matched by the decimal text of their id against key. The
                         // first match wins, and no match leaves selectedPlaylist null.
-                        if (!i_2.a(String.valueOf(((Playlist) candidate).id), key)) {
+                        if (!Intrinsics.areEqual(String.valueOf(((Playlist) candidate).id), key)) {
                             continue;
                         }
                     } else {
@@ -397,7 +397,7 @@ public abstract class MediaUtils implements H0.e_2 {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!i_2.a(((TrackCollection) candidate).key, key)) {
+                        if (!Intrinsics.areEqual(((TrackCollection) candidate).key, key)) {
                             continue;
                         }
                     } else {
@@ -415,7 +415,7 @@ public abstract class MediaUtils implements H0.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!i_2.a(((TrackCollection) candidate).key, key));
+                } while (!Intrinsics.areEqual(((TrackCollection) candidate).key, key));
                 item = (TrackCollection) candidate;
             } else if (ordinal == 2) {
                 Iterator iterator = ((List) foldersState.getValue()).iterator();
@@ -426,7 +426,7 @@ public abstract class MediaUtils implements H0.e_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!i_2.a(((TrackCollection) candidate).key, key));
+                } while (!Intrinsics.areEqual(((TrackCollection) candidate).key, key));
                 item = (TrackCollection) candidate;
             } else {
                 if (ordinal != 3) {
@@ -627,8 +627,8 @@ public abstract class MediaUtils implements H0.e_2 {
 
     public static final void PlaylistDetailScreen(PlayerViewModel vm, long playlistId, Y2.a_2 back, M.p_2 composer,
             int changed) {
-        i_2.e(vm, "vm");
-        i_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.W(-1759308515);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1298,7 +1298,7 @@ public abstract class MediaUtils implements H0.e_2 {
         text.selectionStart = I_2.e(selection);
         text.selectionEnd = I_2.d(selection);
         String rawText = value.a.a;
-        i_2.e(rawText, "<this>");
+        Intrinsics.checkNotNullParameter(rawText, "<this>");
         // Single-line flag is set only when the text has no line break.
         text.flags = (h3.j_2.x(rawText, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
         return text;

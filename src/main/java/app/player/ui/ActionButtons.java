@@ -4,6 +4,8 @@ import J.E3;
 import J.F3;
 import J.x3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared instance per kind. g switches on kind to pick the label drawn inside a button or list
  * item. Kinds 0 to 10 have named instances, and any other kind falls to the default case.
@@ -37,7 +39,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope = (u.h0_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 = 16 | 1. composer.P() runs instead of the label only when bit 16 is set, bit
                 // 1 is clear and composer.B() is true. Every branch repeats this test.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -53,7 +55,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope2 = (u.h0_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -68,7 +70,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope3 = (u.h0_2) scope;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$FilledTonalButton");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -84,7 +86,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope4 = (u.h0_2) scope;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -96,7 +98,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope5 = (u.h0_2) scope;
                 M.p_2 composer5 = (M.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -108,7 +110,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope6 = (u.h0_2) scope;
                 M.p_2 composer6 = (M.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -120,7 +122,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope7 = (u.h0_2) scope;
                 M.p_2 composer7 = (M.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");
                 if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -132,7 +134,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope8 = (u.h0_2) scope;
                 M.p_2 composer8 = (M.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope8, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$FilledTonalButton");
                 if ((changed8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -146,7 +148,7 @@ public final class ActionButtons implements Y2.f_2 {
                 v.d_2 itemScope = (v.d_2) scope;
                 M.p_2 composer9 = (M.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                Z2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -164,7 +166,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope9 = (u.h0_2) scope;
                 M.p_2 composer10 = (M.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$OutlinedButton");
                 if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -176,7 +178,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope10 = (u.h0_2) scope;
                 M.p_2 composer11 = (M.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -190,7 +192,7 @@ public final class ActionButtons implements Y2.f_2 {
                 u.h0_2 rowScope11 = (u.h0_2) scope;
                 M.p_2 composer12 = (M.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((changed12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {

@@ -15,6 +15,8 @@ import app.equalizer.ScreenBody;
 import app.equalizer.EqualizerComposable;
 import app.equalizer.StateUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.AlbumItem;
 
 import java.text.DecimalFormat;
@@ -42,8 +44,8 @@ public abstract class AlbumComponents {
      * a new album name instead.
      */
     public static final void AddToAlbumDialog(PlayerViewModel vm, List tracks, Y2.Function0 onDismiss, Y2.Function1 onDone, M.p_2 composer, int changed) {
-        Z2.Intrinsics.e(vm, "vm");
-        Z2.Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1358673312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,7 +136,7 @@ public abstract class AlbumComponents {
      * sizePx, cornerRadius and iconSize with 192, 8 and 22; the passed values are then ignored.
      */
     public static final void AlbumCover(Uri uri, String seed, Y.q_2 modifier, int sizePx, float cornerRadius, float iconSize, M.p_2 composer, int changed, int defaults) {
-        Z2.Intrinsics.e(seed, "seed");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         composer.W(429041551);
         int dirty;
         if ((changed & 6) == 0) {
@@ -243,7 +245,7 @@ public abstract class AlbumComponents {
             M.d_2.S(composer, w0.j_2.f, boxPolicy);
             M.d_2.S(composer, w0.j_2.e, boxLocals);
             w0.h setKey = w0.j_2.g;
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.Y_2.m(boxKey, composer, boxKey, setKey);
             }
             M.d_2.S(composer, w0.j_2.d, boxMaterialized);
@@ -287,8 +289,8 @@ public abstract class AlbumComponents {
      * buttons. Bit 0x10 of `defaults` turns `extra` into null.
      */
     public static final void AlbumHeader(int trackCount, long totalDuration, Y2.Function0 onPlay, Y2.Function0 onShuffle, String extra, M.p_2 composer, int changed, int defaults) {
-        Z2.Intrinsics.e(onPlay, "onPlay");
-        Z2.Intrinsics.e(onShuffle, "onShuffle");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onShuffle, "onShuffle");
         composer.W(-322551905);
         int dirty;
         if ((changed & 6) == 0) {
@@ -343,7 +345,7 @@ public abstract class AlbumComponents {
             w0.h setLocals = w0.j_2.e;
             M.d_2.S(composer, setLocals, columnLocals);
             w0.h setKey = w0.j_2.g;
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.Y_2.m(columnKey, composer, columnKey, setKey);
             }
             w0.h setModifier = w0.j_2.d;
@@ -375,7 +377,7 @@ public abstract class AlbumComponents {
             }
             M.d_2.S(composer, setMeasurePolicy, rowPolicy);
             M.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.Y_2.m(rowKey, composer, rowKey, setKey);
             }
             M.d_2.S(composer, setModifier, rowModifier);
@@ -402,7 +404,7 @@ public abstract class AlbumComponents {
      * and then no icon content is built at all.
      */
     public static final void ActionButton(String text, l0.e_2 icon, Y2.Function0 onClick, M.p_2 composer, int changed, int defaults) {
-        Z2.Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1828177235);
         int dirty;
         if ((changed & 6) == 0) {
@@ -448,9 +450,9 @@ public abstract class AlbumComponents {
      * masks 0x30, 0xc00 and 0x6000.
      */
     public static final void ConfirmDeleteAlbumDialog(String message, Y2.Function0 onDismiss, Y2.Function0 onConfirm, M.p_2 composer, int changed) {
-        Z2.Intrinsics.e(message, "message");
-        Z2.Intrinsics.e(onDismiss, "onDismiss");
-        Z2.Intrinsics.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.W(-1406370477);
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,9 +491,9 @@ public abstract class AlbumComponents {
      * `initial` on a later pass does not reset the text state.
      */
     public static final void EditTextDialog(String title, String initial, String confirmLabel, Y2.Function0 onDismiss, Y2.Function1 onConfirm, M.p_2 composer, int changed) {
-        Z2.Intrinsics.e(initial, "initial");
-        Z2.Intrinsics.e(onDismiss, "onDismiss");
-        Z2.Intrinsics.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.W(-559286259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -555,7 +557,7 @@ public abstract class AlbumComponents {
      * same seed gives the same colors as AlbumCover.
      */
     public static final void GradientAvatar(l0.e_2 icon, String seed, float size, M.p_2 composer, int changed, int defaults) {
-        Z2.Intrinsics.e(seed, "seed");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         composer.W(-1314418935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,7 +597,7 @@ public abstract class AlbumComponents {
             M.d_2.S(composer, w0.j_2.f, boxPolicy);
             M.d_2.S(composer, w0.j_2.e, boxLocals);
             w0.h setKey = w0.j_2.g;
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.Y_2.m(boxKey, composer, boxKey, setKey);
             }
             M.d_2.S(composer, w0.j_2.d, boxMaterialized);
@@ -614,9 +616,9 @@ public abstract class AlbumComponents {
      * than null, so the call at the end always has something to invoke.
      */
     public static final void MenuItemRow(String title, String subtitle, U.a_2 leading, Y2.Function0 onClick, Y2.Function2 trailing, M.p_2 composer, int changed, int defaults) {
-        Z2.Intrinsics.e(title, "title");
-        Z2.Intrinsics.e(subtitle, "subtitle");
-        Z2.Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(375657075);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,7 +673,7 @@ public abstract class AlbumComponents {
             w0.h setLocals = w0.j_2.e;
             M.d_2.S(composer, setLocals, rowLocals);
             w0.h setKey = w0.j_2.g;
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.Y_2.m(rowKey, composer, rowKey, setKey);
             }
             w0.h setModifier = w0.j_2.d;
@@ -693,7 +695,7 @@ public abstract class AlbumComponents {
             }
             M.d_2.S(composer, setMeasurePolicy, columnPolicy);
             M.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.Y_2.m(columnKey, composer, columnKey, setKey);
             }
             M.d_2.S(composer, setModifier, columnModifier);
@@ -720,7 +722,7 @@ public abstract class AlbumComponents {
      * `defaults` makes the action null.
      */
     public static final void PlaceholderMessage(l0.e_2 icon, String title, String message, Y2.Function2 action, M.p_2 composer, int changed, int defaults) {
-        Z2.Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.W(-1314673725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -768,7 +770,7 @@ public abstract class AlbumComponents {
             w0.h setLocals = w0.j_2.e;
             M.d_2.S(composer, setLocals, columnLocals);
             w0.h setKey = w0.j_2.g;
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.Y_2.m(columnKey, composer, columnKey, setKey);
             }
             w0.h setModifier = w0.j_2.d;
@@ -788,7 +790,7 @@ public abstract class AlbumComponents {
             }
             M.d_2.S(composer, setMeasurePolicy, boxPolicy);
             M.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 C.Y_2.m(boxKey, composer, boxKey, setKey);
             }
             M.d_2.S(composer, setModifier, boxModifier);
@@ -824,7 +826,7 @@ public abstract class AlbumComponents {
      * Info dialog listing the track's fields as label/value pairs with Spanish labels.
      */
     public static final void TrackInfoDialog(AlbumItem track, Y2.Function0 onDismiss, M.p_2 composer, int changed) {
-        Z2.Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(275550028);
         int dirty;
         if ((changed & 6) == 0) {
@@ -904,8 +906,8 @@ public abstract class AlbumComponents {
      */
     public static final void TrackRow(AlbumItem track, boolean isCurrent, boolean isSelected, boolean selectionMode, Y2.Function0 onClick, Y2.Function0 onLongClick, U.a_2 menuItems, M.p_2 composer,
             int changed) {
-        Z2.Intrinsics.e(onClick, "onClick");
-        Z2.Intrinsics.e(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.W(-109145713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -962,7 +964,7 @@ public abstract class AlbumComponents {
             w0.h setLocals = w0.j_2.e;
             M.d_2.S(composer, setLocals, rowLocals);
             w0.h setKey = w0.j_2.g;
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 C.Y_2.m(rowKey, composer, rowKey, setKey);
             }
             w0.h setModifier = w0.j_2.d;
@@ -981,7 +983,7 @@ public abstract class AlbumComponents {
             }
             M.d_2.S(composer, setMeasurePolicy, coverPolicy);
             M.d_2.S(composer, setLocals, coverLocals);
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), coverKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), coverKey)) {
                 C.Y_2.m(coverKey, composer, coverKey, setKey);
             }
             M.d_2.S(composer, setModifier, coverModifier);
@@ -1011,7 +1013,7 @@ public abstract class AlbumComponents {
                 }
                 M.d_2.S(composer, setMeasurePolicy, overlayPolicy);
                 M.d_2.S(composer, setLocals, overlayLocals);
-                if (composer.O || !Z2.Intrinsics.a(composer.K(), overlayKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), overlayKey)) {
                     C.Y_2.m(overlayKey, composer, overlayKey, setKey);
                 }
                 M.d_2.S(composer, setModifier, overlayModifier);
@@ -1069,7 +1071,7 @@ public abstract class AlbumComponents {
             }
             M.d_2.S(composer, setMeasurePolicy, columnPolicy);
             M.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !Z2.Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 C.Y_2.m(columnKey, composer, columnKey, setKey);
             }
             M.d_2.S(composer, setModifier, columnModifier);
@@ -1122,7 +1124,7 @@ public abstract class AlbumComponents {
                 }
                 M.d_2.S(composer, setMeasurePolicy, menuPolicy);
                 M.d_2.S(composer, setLocals, menuLocals);
-                if (composer.O || !Z2.Intrinsics.a(composer.K(), menuKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), menuKey)) {
                     C.Y_2.m(menuKey, composer, menuKey, setKey);
                 }
                 M.d_2.S(composer, setModifier, menuModifier);
@@ -1195,7 +1197,7 @@ public abstract class AlbumComponents {
      * Maps a seed to one palette pair; equal strings always get the same pair.
      */
     public static final f0.D_2 pickGradient(String seed) {
-        Z2.Intrinsics.e(seed, "seed");
+        Intrinsics.checkNotNullParameter(seed, "seed");
         f0.u_2[] colors = new f0.u_2[2];
         // Clearing the sign bit keeps the index non-negative, including for Integer.MIN_VALUE,
         // where Math.abs would stay negative. For example, a hashCode of -5 becomes 2147483643,

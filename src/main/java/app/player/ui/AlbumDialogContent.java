@@ -6,6 +6,8 @@ import app.equalizer.StateUpdater;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The meaning of state depends on kind: kinds 0 and 2 hold a M.a0_2 that the menu action is built
  * from, kind 1 holds a M.a0_2 whose value is a Set, and any other kind holds a String label.
@@ -27,7 +29,7 @@ public final class AlbumDialogContent implements Y2.f_2 {
                 v.d_2 lazyItemScope = (v.d_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Z2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the low bits of the flags word equal 16 and composer.B() holds, nothing is
                 // emitted and composer.P() runs instead. For example, flags 16 gives 16 & 17 = 16
                 // and takes that path, while 17 does not.
@@ -54,7 +56,7 @@ public final class AlbumDialogContent implements Y2.f_2 {
                 u.h0_2 spacerSize = (u.h0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Z2.i_2.e(spacerSize, "$this$Button");
+                Intrinsics.checkNotNullParameter(spacerSize, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -68,7 +70,7 @@ public final class AlbumDialogContent implements Y2.f_2 {
                 v.d_2 lazyItemScope2 = (v.d_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Z2.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -90,7 +92,7 @@ public final class AlbumDialogContent implements Y2.f_2 {
                 u.h0_2 spacerSize2 = (u.h0_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Z2.i_2.e(spacerSize2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(spacerSize2, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.AlbumItem;
 import model.Playlist;
 import model.SortOrder;
@@ -27,7 +29,7 @@ public final class AlbumTrackReorderer implements Y2.c_2 {
     @Override
     public final Object a(Object groups) {
         Iterable iterable = (List) groups;
-        Z2.i_2.e(iterable, "l");
+        Intrinsics.checkNotNullParameter(iterable, "l");
         // Reads the track map once per call, so every matching group uses the same snapshot.
         Map tracksById = (Map) viewModel.filteredSongs.getValue();
         ArrayList result = new ArrayList<>(M2.n_2.X(iterable));

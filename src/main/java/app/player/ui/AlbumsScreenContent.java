@@ -10,6 +10,8 @@ import J.D3;
 import J.i3_2;
 import app.equalizer.LibraryContent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column holding either the selection top bar or the library top bar, followed by the tab row for
  * the pager. Every state holder comes from the caller.
@@ -77,7 +79,7 @@ public final class AlbumsScreenContent implements Y2.e_2 {
             w0.h setCompositeKeyHash = w0.j_2.g;
             // The key hash is written only when composer.O is true or the cached value differs
             // from compositeKeyHash.
-            if (composer.O || !Z2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 C.Y_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.S(composer, w0.j_2.d, materializedModifier);

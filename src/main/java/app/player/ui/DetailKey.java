@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.CollectionKind;
 
 public final class DetailKey implements screens.Route {
@@ -7,7 +9,7 @@ public final class DetailKey implements screens.Route {
     public final String key;
 
     public DetailKey(CollectionKind detailType, String str) {
-        Z2.i_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.type = detailType;
         this.key = str;
     }
@@ -22,7 +24,7 @@ public final class DetailKey implements screens.Route {
         DetailKey detailKey = (DetailKey) obj;
         // The enum type is compared by identity and the key by value, which matches the hash built
         // from the same two fields.
-        if (this.type != detailKey.type || !Z2.i_2.a(this.key, detailKey.key)) {
+        if (this.type != detailKey.type || !Intrinsics.areEqual(this.key, detailKey.key)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@ import android.media.audiofx.Equalizer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.AddIcons;
 
 /**
@@ -48,7 +50,7 @@ public final class EqualizerSaveTask implements Y2.a_2 {
                 // 16 bits of band and level.
                 int level = ((Number) levels.get(band)).intValue();
                 Context context = (Context) this.owner;
-                Z2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // If getting or setting the equalizer throws, the throwable goes to b3.a_2.v and
                 // the save below still runs.
                 try {
@@ -63,7 +65,7 @@ public final class EqualizerSaveTask implements Y2.a_2 {
                 // What gets saved is the list from readBandLevels, not levels, written as one
                 // string joined with ",". apply() writes asynchronously.
                 List bandLevels = AddIcons.readBandLevels(context);
-                Z2.i_2.d(sharedPreferences, "sp");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("eq_levels", M2.l_2.i0(bandLevels, ",", null, null, null, 62));
                 editor.apply();

@@ -3,6 +3,8 @@ package app.player.ui;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page content for the pager that PlayerScaffold builds. Pages 0 to 3 each have their own body.
  * Every other index, whether negative or 4 and above, shows the FOLDER group page.
@@ -32,7 +34,7 @@ public final class HorizontalPagerContent implements Y2.g_2 {
         int page = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
         ((Number) obj4).intValue();
-        Z2.i_2.e(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         if (page == 0) {
             composer.U(-453579921);
             List entries = (List) this.items.getValue();

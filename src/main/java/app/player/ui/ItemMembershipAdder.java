@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import model.Playlist;
 
 public final class ItemMembershipAdder implements Y2.c_2 {
@@ -17,7 +18,7 @@ public final class ItemMembershipAdder implements Y2.c_2 {
     @Override
     public final Object a(Object obj) {
         List items = (List) obj;
-        Z2.i_2.e(items, "l");
+        Intrinsics.checkNotNullParameter(items, "l");
         Iterable iterable = items;
         ArrayList arrayList = new ArrayList(M2.n_2.X(iterable));
         Iterator it = iterable.iterator();

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import model.Playlist;
 
 public final class ItemRemover implements Y2.c_2 {
@@ -16,7 +17,7 @@ public final class ItemRemover implements Y2.c_2 {
         // Returns a new list without every element whose id equals $playlistId; the input list is
         // not modified.
         List items = (List) obj;
-        Z2.i_2.e(items, "l");
+        Intrinsics.checkNotNullParameter(items, "l");
         ArrayList arrayList = new ArrayList();
         for (Object element : items) {
             if (((Playlist) element).id != this.$playlistId) {

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import model.Playlist;
 
 public final class ItemUpdater implements Y2.c_2 {
@@ -25,7 +26,7 @@ public final class ItemUpdater implements Y2.c_2 {
         // below throw ClassCastException.
         switch (variant) {
             case 0:
-                Z2.i_2.e(items, "l");
+                Intrinsics.checkNotNullParameter(items, "l");
                 Iterable iterable = items;
                 ArrayList arrayList = new ArrayList(M2.n_2.X(iterable));
                 Iterator it = iterable.iterator();
@@ -41,7 +42,7 @@ public final class ItemUpdater implements Y2.c_2 {
                 }
                 return arrayList;
             default:
-                Z2.i_2.e(items, "l");
+                Intrinsics.checkNotNullParameter(items, "l");
                 Iterable iterable2 = items;
                 ArrayList arrayList2 = new ArrayList(M2.n_2.X(iterable2));
                 Iterator it2 = iterable2.iterator();

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.AlbumItem;
 
 /**
@@ -18,15 +20,15 @@ public final class KeySelector implements Y2.e_2 {
         switch (this.kind) {
             case 0:
                 AlbumItem albumItem = (AlbumItem) obj2;
-                Z2.i_2.e(albumItem, "s");
+                Intrinsics.checkNotNullParameter(albumItem, "s");
                 return albumItem.id;
             case 1:
                 AlbumItem albumItem2 = (AlbumItem) obj2;
-                Z2.i_2.e(albumItem2, "s");
+                Intrinsics.checkNotNullParameter(albumItem2, "s");
                 return albumItem2.id;
             default:
                 QueueEntry queueEntry = (QueueEntry) obj2;
-                Z2.i_2.e(queueEntry, "e");
+                Intrinsics.checkNotNullParameter(queueEntry, "e");
                 return queueEntry.windowIndex;
         }
     }

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Playlist;
 import model.TrackCollection;
 import model.CollectionKind;
@@ -33,7 +35,7 @@ public final class LazyListBuilder implements Y2.c_2 {
     public final Object a(Object obj) {
         v.h lazyListScope = (v.h) obj;
         // A null receiver is rejected here, before any item is added.
-        Z2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = this.songs;
         // The header entry is added before the rows, which are added on the next line.
         v.h.w(lazyListScope, "header", new U.a_2(127611847, new MusicScreenContent(list, this.viewModel, this.filterState, this.sortState, this.listState, this.builder), true), 2);

@@ -4,6 +4,8 @@ import app.equalizer.Selectors;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LibraryLazyContent implements Y2.c_2 {
     public final List songs;
     public final M.a0_2 selectionState;
@@ -28,7 +30,7 @@ public final class LibraryLazyContent implements Y2.c_2 {
     @Override
     public final Object a(Object obj) {
         v.h lazyListScope = (v.h) obj;
-        Z2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         M.a0_2 mutableState = this.selectionState;
         // Kind 2 makes the first item the "Nuevo álbum" row bound to selectionState.
         AlbumDialogContent albumDialogContent = new AlbumDialogContent(2, mutableState);

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Playlist;
 import model.AlbumItem;
 import model.TrackCollection;
@@ -112,7 +114,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                     w0.h setHash = w0.j_2.g;
                     // The hash setter runs when O is set or when the value from K() no longer
                     // equals rowHash; otherwise the write is skipped.
-                    if (composer.O || !Z2.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         C.Y_2.m(rowHash, composer, rowHash, setHash);
                     }
                     w0.h setModifier = w0.j_2.d;
@@ -156,7 +158,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                     }
                     M.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     M.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !Z2.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         C.Y_2.m(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.S(composer, setModifier, columnMaterialized);
@@ -223,7 +225,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                         M.d_2.S(composer, w0.j_2.f, emptyPolicy);
                         M.d_2.S(composer, w0.j_2.e, emptyLocals);
                         w0.h emptySetHash = w0.j_2.g;
-                        if (composer.O || !Z2.i_2.a(composer.K(), emptyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), emptyHash)) {
                             C.Y_2.m(emptyHash, composer, emptyHash, emptySetHash);
                         }
                         M.d_2.S(composer, w0.j_2.d, emptyMaterialized);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import L2.Unit;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Playlist;
 
@@ -23,13 +23,13 @@ public final class NameInputAction implements Y2.c_2 {
         switch (branch) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 viewModel.updatePlaylists(new ItemUpdater(0, playlist.id, str));
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.a;
             default:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "name");
+                Intrinsics.checkNotNullParameter(str2, "name");
                 viewModel.updatePlaylists(new ItemUpdater(0, playlist.id, str2));
                 dialogVisible.setValue((Object) null);
                 return Unit.a;

@@ -15,7 +15,7 @@ import app.equalizer.ToggleActions;
 import helpers.NodeHelpers;
 import icons.IconSet;
 import input.Releasable;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;

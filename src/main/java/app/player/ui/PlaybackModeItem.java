@@ -4,6 +4,8 @@ import J.x3;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one control by variant: 0 is the shuffle icon, 1 is the repeat icon, and any other value
  * is the speed row with icon and label. All three read PlayerState from modeState and use tint for
@@ -187,7 +189,7 @@ public final class PlaybackModeItem implements Y2.e_2 {
                     M.d_2.S(composer3, w0.j_2.f, rowPolicy);
                     M.d_2.S(composer3, w0.j_2.e, localMap);
                     w0.h setKeyHash = w0.j_2.g;
-                    if (composer3.O || !Z2.i_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
                         C.Y_2.m(keyHash, composer3, keyHash, setKeyHash);
                     }
                     M.d_2.S(composer3, w0.j_2.d, materialized);

@@ -6,6 +6,7 @@ import J.Q1_2;
 import J.x3;
 
 import app.equalizer.Selectors;
+import kotlin.jvm.internal.Intrinsics;
 import model.Playlist;
 import model.AlbumItem;
 
@@ -110,7 +111,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     M.d_2.S(composer2, w0.j_2.f, measurePolicy);
                     M.d_2.S(composer2, w0.j_2.e, locals);
                     w0.h setHash = w0.j_2.g;
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), Integer.valueOf(hash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash))) {
                         C.Y_2.m(hash, composer2, hash, setHash);
                     }
                     M.d_2.S(composer2, w0.j_2.d, materialized);
@@ -160,7 +161,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     M.d_2.S(composer3, w0.j_2.f, columnPolicy);
                     M.d_2.S(composer3, w0.j_2.e, locals);
                     w0.h setHash = w0.j_2.g;
-                    if (composer3.O || !Z2.i_2.a(composer3.K(), Integer.valueOf(hash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(hash))) {
                         C.Y_2.m(hash, composer3, hash, setHash);
                     }
                     M.d_2.S(composer3, w0.j_2.d, materialized);
@@ -200,7 +201,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     }
                     M.d_2.S(composer3, w0.j_2.f, rowPolicy);
                     M.d_2.S(composer3, w0.j_2.e, rowLocals);
-                    if (composer3.O || !Z2.i_2.a(composer3.K(), Integer.valueOf(rowHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(rowHash))) {
                         C.Y_2.m(rowHash, composer3, rowHash, setHash);
                     }
                     M.d_2.S(composer3, w0.j_2.d, rowMaterialized);
@@ -222,7 +223,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     }
                     M.d_2.S(composer3, w0.j_2.f, textColumnPolicy);
                     M.d_2.S(composer3, w0.j_2.e, textLocals);
-                    if (composer3.O || !Z2.i_2.a(composer3.K(), Integer.valueOf(textHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(textHash))) {
                         C.Y_2.m(textHash, composer3, textHash, setHash);
                     }
                     M.d_2.S(composer3, w0.j_2.d, textMaterialized);

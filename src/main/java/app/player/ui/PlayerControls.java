@@ -12,6 +12,7 @@ import J.x3;
 import app.equalizer.ScreenDefaults;
 import app.equalizer.SettingsUpdater;
 import app.equalizer.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import model.AlbumItem;
 import model.CollectionKind;
 import model.TrackCollection;
@@ -74,7 +75,7 @@ public abstract class PlayerControls {
             M.d_2.S(composer, w0.j_2.f, columnPolicy);
             M.d_2.S(composer, w0.j_2.e, localMap);
             w0.h setCompositeKey = w0.j_2.g;
-            if (composer.O || !Z2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.Y_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.S(composer, w0.j_2.d, materialized);
@@ -806,7 +807,7 @@ public abstract class PlayerControls {
                 M.d_2.S(composer, w0.j_2.f, boxPolicy);
                 M.d_2.S(composer, w0.j_2.e, localMap);
                 w0.h setCompositeKey = w0.j_2.g;
-                if (composer.O || !Z2.i_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     C.Y_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 M.d_2.S(composer, w0.j_2.d, materialized);

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import J.Typography;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.audiofx.BassBoost;
@@ -34,7 +34,7 @@ public abstract class PlayerDialogsKt {
     public static final List playbackSpeeds = M2.m_2.H(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(1.75f), Float.valueOf(2.0f), Float.valueOf(2.5f), Float.valueOf(3.0f)});
 
     public static final void EqualizerDialog(Y2.Function0 function0, M.p_2 composer, int i) {
-        Intrinsics.e(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.W(100290633);
         int flags;
         // The bits of i under mask 6 describe onDismiss. When the caller leaves them at 0, they
@@ -53,13 +53,13 @@ public abstract class PlayerDialogsKt {
             // The equalizer is queried only while nothing is stored yet. Later runs reuse the
             // stored state even if context changes.
             if (remembered == M.l_2.a) {
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Object result;
                 // Any throwable from the audio-effect calls is caught here, so the dialog still
                 // opens, with null state.
                 try {
                     Equalizer equalizer = AddIcons.getEqualizer(context);
-                    Intrinsics.b(equalizer);
+                    Intrinsics.checkNotNull(equalizer);
                     short[] bandLevelRange = equalizer.getBandLevelRange();
                     short numberOfBands = equalizer.getNumberOfBands();
                     e3.b_2 intRange = new e3.d_2(0, numberOfBands - 1, 1);
@@ -113,8 +113,8 @@ public abstract class PlayerDialogsKt {
 
     public static final void QueueDialog(PlayerViewModel playerViewModel, Y2.Function0 function0, M.p_2 composer, int i) {
         int flags;
-        Intrinsics.e(playerViewModel, "vm");
-        Intrinsics.e(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(playerViewModel, "vm");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.W(-24228459);
         if ((i & 6) == 0) {
             flags = i | (composer.h(playerViewModel) ? 4 : 2);
@@ -141,7 +141,7 @@ public abstract class PlayerDialogsKt {
                 remembered = M2.t_2.j;
                 if (controller != null) {
                     q1.Timeline timeline = controller.q();
-                    Intrinsics.d(timeline, "getCurrentTimeline(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
                     if (!timeline.p()) {
                         Map map = (Map) playerViewModel.filteredSongs.getValue();
                         ArrayList arrayList = new ArrayList(timeline.o());
@@ -151,9 +151,9 @@ public abstract class PlayerDialogsKt {
                         // forever.
                         for (int windowIndex = timeline.a(controller.x()); windowIndex != -1 && arrayList.size() < timeline.o(); windowIndex = timeline.e(windowIndex, 0, controller.x())) {
                             q1.MediaItem mediaItem = controller.q().m(windowIndex, controller.a_3, 0L).c;
-                            Intrinsics.d(mediaItem, "getMediaItemAt(...)");
+                            Intrinsics.checkNotNullExpressionValue(mediaItem, "getMediaItemAt(...)");
                             String str = mediaItem.a;
-                            Intrinsics.d(str, "mediaId");
+                            Intrinsics.checkNotNullExpressionValue(str, "mediaId");
                             // A mediaId that does not parse leaves songId null and skips the
                             // library lookup.
                             Long songId = h3.j_2.J(str);
@@ -259,15 +259,15 @@ public abstract class PlayerDialogsKt {
     }
 
     public static final void showToast(Context context, String str) {
-        Intrinsics.e(context, "<this>");
-        Intrinsics.e(str, "msg");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(str, "msg");
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, str, 0).show();
     }
 
     public static final void ElapsedTimeDialog(PlayerViewModel playerViewModel, Y2.Function0 function0, M.p_2 composer, int i) {
-        Intrinsics.e(playerViewModel, "vm");
-        Intrinsics.e(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(playerViewModel, "vm");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.W(-394357669);
         int flags = i;
         if ((i & 6) == 0) {
@@ -317,8 +317,8 @@ public abstract class PlayerDialogsKt {
 
     public static final void PlaybackOptionsDialog(PlayerViewModel playerViewModel, Y2.Function0 function0, M.p_2 composer, int i) {
         int flags;
-        Intrinsics.e(playerViewModel, "vm");
-        Intrinsics.e(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(playerViewModel, "vm");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.W(-757740085);
         if ((i & 6) == 0) {
             flags = i | (composer.h(playerViewModel) ? 4 : 2);

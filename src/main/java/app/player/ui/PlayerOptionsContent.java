@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.equalizer.ToggleActions;
+import kotlin.jvm.internal.Intrinsics;
 import model.AlbumItem;
 
 import java.util.Iterator;
@@ -72,7 +73,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                 u.v_2 $this$DropdownMenu = (u.v_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Z2.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -140,7 +141,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                 u.v_2 $this$ModalBottomSheet = (u.v_2) scope;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Z2.i_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // The sheet body runs unless both skip conditions hold, which is the inverse of
                 // the check in variant 0.
                 if ((changed2 & 17) != 16 || !composer2.B()) {
@@ -163,7 +164,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                     w0.h setKeyHash = w0.j_2.g;
                     // keyHash is stored only when composer2.O is set or the cached value differs
                     // from it.
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         C.Y_2.m(keyHash, composer2, keyHash, setKeyHash);
                     }
                     M.d_2.S(composer2, w0.j_2.d, materialized);

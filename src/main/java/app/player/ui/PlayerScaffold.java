@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda receiving the inner padding. It hands a new HorizontalPagerContent, built from
  * the same seven values, to e0.d_2.a.
@@ -33,7 +35,7 @@ public final class PlayerScaffold implements Y2.f_2 {
         // f returns true, else 2. Example: changed 16 with f false gives 18, and 18 & 0x13 is 18,
         // so the skip is possible. changed 0 gives 2, so that call always draws.
         int changed = ((Number) obj3).intValue();
-        Z2.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();

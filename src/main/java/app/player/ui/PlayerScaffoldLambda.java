@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 
 import app.equalizer.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import model.CollectionKind;
 import model.TrackCollection;
 import model.Playlist;
@@ -68,7 +69,7 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                 u.a0_2 padding = (u.a0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Z2.i_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left bits 1 and 2 clear, one of them is filled in from
                 // composer.f(padding): 4 sets bit 2, 2 sets bit 1.
                 if ((intValue & 6) == 0) {
@@ -102,7 +103,7 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                 u.h0_2 rowScope = (u.h0_2) receiver;
                 M.p_2 composer2 = (M.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Z2.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Mask 17 looks only at bits 0 and 4, so the rowScope receiver takes no part in
                 // the skip decision.
                 if ((intValue2 & 17) == 16 && composer2.B()) {
@@ -147,7 +148,7 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                     w0.h setLocals = w0.j_2.e;
                     M.d_2.S(composer2, setLocals, locals);
                     w0.h setHash = w0.j_2.g;
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), Integer.valueOf(hash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash))) {
                         C.Y_2.m(hash, composer2, hash, setHash);
                     }
                     w0.h setModifier = w0.j_2.d;
@@ -189,7 +190,7 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                     }
                     M.d_2.S(composer2, setMeasurePolicy, measurePolicy2);
                     M.d_2.S(composer2, setLocals, locals2);
-                    if (composer2.O || !Z2.i_2.a(composer2.K(), Integer.valueOf(hash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hash2))) {
                         C.Y_2.m(hash2, composer2, hash2, setHash);
                     }
                     M.d_2.S(composer2, setModifier, materialized2);

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all eleven fields. Two snapshots with the same song but a different
  * queueVersion, index or queueSize are therefore unequal.
@@ -18,10 +20,10 @@ public final class PlayerState {
     public final int queueVersion;
 
     public PlayerState(Long l, String str, String str2, boolean z, long j, boolean z2, int i, float f, int i2, int i3, int i4) {
-        // The title and artist are both checked with Z2.i_2.e under their field names before any
-        // field is stored.
-        Z2.i_2.e(str, "title");
-        Z2.i_2.e(str2, "artist");
+        // The title and artist are both checked with Intrinsics.checkNotNullParameter under their
+        // field names before any field is stored.
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "artist");
         this.songId = l;
         this.title = str;
         this.artist = str2;
@@ -43,7 +45,7 @@ public final class PlayerState {
             return false;
         }
         PlayerState playerState = (PlayerState) obj;
-        if (!Z2.i_2.a(this.songId, playerState.songId) || !Z2.i_2.a(this.title, playerState.title) || !Z2.i_2.a(this.artist, playerState.artist) || this.isPlaying != playerState.isPlaying || this.duration != playerState.duration || this.shuffle != playerState.shuffle || this.repeatMode != playerState.repeatMode) {
+        if (!Intrinsics.areEqual(this.songId, playerState.songId) || !Intrinsics.areEqual(this.title, playerState.title) || !Intrinsics.areEqual(this.artist, playerState.artist) || this.isPlaying != playerState.isPlaying || this.duration != playerState.duration || this.shuffle != playerState.shuffle || this.repeatMode != playerState.repeatMode) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.

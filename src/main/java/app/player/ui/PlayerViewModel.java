@@ -14,6 +14,7 @@ import com.melvinfranco.musicapro.playback.PlaybackService;
 import common.CallbackAdapter;
 import common.CombinedFlow;
 import data.PreferencesStore;
+import kotlin.jvm.internal.Intrinsics;
 import media.AddIcons;
 import model.AlbumItem;
 import model.Playlist;
@@ -110,7 +111,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
 
     public PlayerViewModel(Application application) {
         super();
-        Z2.i_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.prefs = new PreferencesStore(application);
         PreferencesStore store = new PreferencesStore();
@@ -129,7 +130,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
             SortOrder candidate = (SortOrder) sortIterator.next();
             // The saved sort is matched by enum name, so a missing or unknown name leaves
             // savedSort null.
-            if (Z2.i_2.a(candidate.name(), ((SharedPreferences) prefs.value).getString("sort", null))) {
+            if (Intrinsics.areEqual(candidate.name(), ((SharedPreferences) prefs.value).getString("sort", null))) {
                 savedSort = candidate;
                 break;
             }
@@ -451,7 +452,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * (acotado); si no, elige uno al azar.
      */
     public final void playSongs(List list, int startIndex, Boolean shuffle) {
-        Z2.i_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         t2.z_2 controller1 = this.controller;
         if (controller1 == null) {
             return;
@@ -489,7 +490,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * Añade canciones al final de la cola actual; si no hay nada, las reproduce.
      */
     public final void addToQueue(List list) {
-        Z2.i_2.e(list, "songs");
+        Intrinsics.checkNotNullParameter(list, "songs");
         t2.z_2 controller1 = this.controller;
         if (controller1 == null) {
             return;
@@ -523,14 +524,14 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
      * lanza en una corrutina.
      */
     public final long savePlaylist(String name, List songIds) {
-        Z2.i_2.e(name, "name");
-        Z2.i_2.e(songIds, "songIds");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(songIds, "songIds");
         // The same millisecond is both id and creation time, so two saves in one millisecond share
         // an id.
         long currentTimeMillis = System.currentTimeMillis();
         l3.J_2 playlistsState = this.playlists;
         List value = (List) playlistsState.getValue();
-        Z2.i_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         Playlist element = new Playlist(currentTimeMillis, h3.j_2.K(name).toString(), M2.l_2.b0(songIds), currentTimeMillis);
 
         ArrayList arrayList = new ArrayList(value.size() + 1);
@@ -590,7 +591,7 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setSearchQuery(String str) {
-        Z2.i_2.e(str, "q");
+        Intrinsics.checkNotNullParameter(str, "q");
         l3.J_2 queryState = this.searchQuery;
         queryState.h(null, str);
     }

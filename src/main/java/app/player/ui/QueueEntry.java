@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueueEntry {
     public final int windowIndex;
     public final Long songId;
@@ -23,7 +25,7 @@ public final class QueueEntry {
         QueueEntry queueEntry = (QueueEntry) obj;
         // windowIndex is part of equality, so the same song at two queue positions gives two
         // distinct entries.
-        if (this.windowIndex != queueEntry.windowIndex || !Z2.i_2.a(this.songId, queueEntry.songId) || !Z2.i_2.a(this.title, queueEntry.title) || !Z2.i_2.a(this.artist, queueEntry.artist)) {
+        if (this.windowIndex != queueEntry.windowIndex || !Intrinsics.areEqual(this.songId, queueEntry.songId) || !Intrinsics.areEqual(this.title, queueEntry.title) || !Intrinsics.areEqual(this.artist, queueEntry.artist)) {
             return false;
         }
         return true;

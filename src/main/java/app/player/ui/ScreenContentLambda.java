@@ -14,6 +14,7 @@ import java.util.Set;
 
 import app.equalizer.EqualizerComposable;
 import app.equalizer.SettingsUpdater;
+import kotlin.jvm.internal.Intrinsics;
 import model.AlbumItem;
 import model.SortOrder;
 import util.SelectAllIconCache;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                     u.v_2 menuScope = (u.v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Z2.i_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // When the two flag bits give 16 and B() is true, P() runs and nothing below
                     // it does. The other cases use the same test.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -114,7 +115,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                     u.h0_2 rowScope = (u.h0_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Z2.i_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -160,7 +161,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                     u.v_2 menuScope = (u.v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Z2.i_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -196,7 +197,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                     v.d_2 itemScope = (v.d_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Z2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -241,7 +242,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                     u.v_2 sheetScope = (u.v_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    Z2.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -275,7 +276,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         w0.h setCompoundKey = w0.j_2.g;
                         // The compound key is written only when O is true or the stored value
                         // differs from the key.
-                        if (composer.O || !Z2.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             C.Y_2.m(columnKey, composer, columnKey, setCompoundKey);
                         }
                         w0.h setModifier = w0.j_2.d;
@@ -332,7 +333,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         }
                         M.d_2.S(composer, setMeasurePolicy, limitsRowPolicy);
                         M.d_2.S(composer, setLocals, limitsRowLocals);
-                        if (composer.O || !Z2.i_2.a(composer.K(), limitsRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), limitsRowKey)) {
                             C.Y_2.m(limitsRowKey, composer, limitsRowKey, setCompoundKey);
                         }
                         M.d_2.S(composer, setModifier, limitsRowMaterialized);
@@ -367,7 +368,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         }
                         M.d_2.S(composer, setMeasurePolicy, pitchRowPolicy);
                         M.d_2.S(composer, setLocals, pitchRowLocals);
-                        if (composer.O || !Z2.i_2.a(composer.K(), pitchRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), pitchRowKey)) {
                             C.Y_2.m(pitchRowKey, composer, pitchRowKey, setCompoundKey);
                         }
                         M.d_2.S(composer, setModifier, pitchRowMaterialized);
@@ -384,7 +385,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         }
                         M.d_2.S(composer, setMeasurePolicy, textColumnPolicy);
                         M.d_2.S(composer, setLocals, textColumnLocals);
-                        if (composer.O || !Z2.i_2.a(composer.K(), textColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                             C.Y_2.m(textColumnKey, composer, textColumnKey, setCompoundKey);
                         }
                         M.d_2.S(composer, setModifier, textColumnMaterialized);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import L2.Unit;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,12 +24,12 @@ public final class SettingsLambda implements Y2.c_2 {
         switch (this.branch) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PlayerDialogsKt.showToast((Context) this.target, str);
                 return Unit.a;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 PlayerDialogsKt.showToast((Context) this.target, str2);
                 return Unit.a;
             default:
@@ -40,7 +40,7 @@ public final class SettingsLambda implements Y2.c_2 {
                 l3.J_2 keepPitchFlow = playerViewModel.keepPitch;
                 keepPitchFlow.h(null, boolValueOf);
                 SharedPreferences sp = (SharedPreferences) playerViewModel.prefs.value;
-                Intrinsics.d(sp, "sp");
+                Intrinsics.checkNotNullExpressionValue(sp, "sp");
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putBoolean("keep_pitch", keepPitch);
                 // apply() writes without waiting, and the flow above already holds the new value.

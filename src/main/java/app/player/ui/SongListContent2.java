@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.SortOrder;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class SongListContent2 implements Y2.c_2 {
     @Override
     public final Object a(Object obj) {
         v.h lazyListScope = (v.h) obj;
-        Z2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.songs;
         // The header item uses the fixed key "header" and always precedes the song rows.
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, this.viewModel, this.sortOrder, 3);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import L2.Unit;
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AlbumItem;
 
@@ -24,8 +24,8 @@ public final class SongRowContent implements Y2.g_2 {
         Y2.Function0 function0 = (Y2.Function0) obj2;
         M.p_2 composer = (M.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.e(rowScope, "$this$SongRow");
-        Intrinsics.e(function0, "dismiss");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SongRow");
+        Intrinsics.checkNotNullParameter(function0, "dismiss");
         // Only dismiss is tracked, and rowScope's bits are left as given.
         if ((intValue & 48) == 0) {
             intValue |= composer.h(function0) ? 32 : 16;

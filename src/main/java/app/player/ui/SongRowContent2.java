@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Playlist;
 import model.AlbumItem;
 
@@ -33,8 +35,8 @@ public final class SongRowContent2 implements Y2.g_2 {
       Y2.a_2 dismiss = (Y2.a_2)dismissArg;
       M.p_2 composer = (M.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Z2.i_2.e(rowScope, "$this$SongRow");
-      Z2.i_2.e(dismiss, "dismiss");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$SongRow");
+      Intrinsics.checkNotNullParameter(dismiss, "dismiss");
       // If bits 48 of changed are clear, the dismiss bits are filled in: 32 when
       // composer.h(dismiss) is true, otherwise 16. For example, changed 0 with h true gives flags
       // 32.

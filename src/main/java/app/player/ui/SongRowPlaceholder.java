@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Song-row body that draws nothing. It only checks its arguments and returns L2.n_2.a.
  */
@@ -12,8 +14,8 @@ public final class SongRowPlaceholder implements Y2.g_2 {
         Y2.a_2 action = (Y2.a_2) actionArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z2.i_2.e(scope, "$this$SongRow");
-        Z2.i_2.e(action, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$SongRow");
+        Intrinsics.checkNotNullParameter(action, "it");
         // 129 = 128 | 1. composer.P() runs only when bit 128 is set, bit 1 is clear and
         // composer.B() is true.
         if ((changed & 129) == 128 && composer.B()) {

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import model.AlbumItem;
 
 /**
@@ -24,17 +25,17 @@ public final class SongSelectCallback implements Y2.c_2 {
       switch (this.kind) {
          case 0:
             List list = (List)value;
-            Z2.i_2.e(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             state.setValue(list);
             return unit;
          case 1:
             AlbumItem song = (AlbumItem)value;
-            Z2.i_2.e(song, "it");
+            Intrinsics.checkNotNullParameter(song, "it");
             state.setValue(song);
             return unit;
          default:
             AlbumItem selected = (AlbumItem)value;
-            Z2.i_2.e(selected, "it");
+            Intrinsics.checkNotNullParameter(selected, "it");
             List ignored = PlayerControls.libraryTabs;
             state.setValue(selected);
             return unit;

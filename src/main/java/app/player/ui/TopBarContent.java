@@ -7,6 +7,7 @@ import java.util.List;
 import app.equalizer.PlayerComposables;
 import app.equalizer.StateUpdater;
 import app.equalizer.ToggleActions;
+import kotlin.jvm.internal.Intrinsics;
 import model.Playlist;
 
 /**
@@ -51,7 +52,7 @@ public final class TopBarContent implements Y2.f_2 {
         u.h0_2 rowScope = (u.h0_2) receiver;
         M.p_2 composer = (M.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z2.i_2.e(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the two flag bits give 16 and B() is true, only P() runs.
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -93,7 +94,7 @@ public final class TopBarContent implements Y2.f_2 {
                 w0.h setLocals = w0.j_2.e;
                 M.d_2.S(composer, setLocals, boxLocals);
                 w0.h setCompoundKey = w0.j_2.g;
-                if (composer.O || !Z2.i_2.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     C.Y_2.m(boxKey, composer, boxKey, setCompoundKey);
                 }
                 w0.h setModifier = w0.j_2.d;
@@ -138,7 +139,7 @@ public final class TopBarContent implements Y2.f_2 {
                 }
                 M.d_2.S(composer, setMeasurePolicy, secondBoxPolicy);
                 M.d_2.S(composer, setLocals, secondBoxLocals);
-                if (composer.O || !Z2.i_2.a(composer.K(), secondBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), secondBoxKey)) {
                     C.Y_2.m(secondBoxKey, composer, secondBoxKey, setCompoundKey);
                 }
                 M.d_2.S(composer, setModifier, secondBoxMaterialized);

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.equalizer.Selectors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy column with one header item followed by one row per entry. The rows come from the
  * List held in sleepEndState. The items list is only handed on to ListItemBuilder.
@@ -36,7 +38,7 @@ public final class TrackListContent implements Y2.c_2 {
     @Override
     public Object a(Object scope) {
         v.h LazyColumn = (v.h) scope;
-        Z2.i_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         M.a0_2 mutableState = this.titleState;
         AlbumDialogContent headerBuilder = new AlbumDialogContent(0, mutableState);
         U.a_2 header = new U.a_2(-1014563553, headerBuilder, true);

@@ -20,9 +20,6 @@ import F1.c_2;
 
 import F2.v_2;
 
-import G0.B_2;
-import G0.z_2;
-
 import J.E3;
 import J.F0_2;
 import J.F3;
@@ -46,8 +43,6 @@ import M.p_2;
 import M.q0_2;
 
 import Q0.h;
-
-import V.n_2;
 
 import Y.b_2;
 
@@ -84,7 +79,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import l0.A_2;
 import l0.d_2;
 import l0.e_2;
 
@@ -142,7 +136,6 @@ public abstract class PlayerUiKt {
             return cached;
         }
         d_2 builder = new d_2("Rounded.ArrowBack");
-        int vectorDefault = A_2.a;
         T_2 solidColor = new T_2(u_2.b);
         c_2 pathBuilder = new c_2(2);
         pathBuilder.o(19.0f, 11.0f);
@@ -172,7 +165,6 @@ public abstract class PlayerUiKt {
             return cached;
         }
         d_2 builder = new d_2("Rounded.Close");
-        int vectorDefault = A_2.a;
         T_2 solidColor = new T_2(u_2.b);
         c_2 pathBuilder = new c_2(2);
         pathBuilder.o(18.3f, 5.71f);
@@ -234,7 +226,6 @@ public abstract class PlayerUiKt {
      */
     public static final float getLeadingEllipsisOffset(Layout layout, int lineNumber, Paint paint) {
         float left = layout.getLineLeft(lineNumber);
-        z_2 layoutHelper = B_2.a;
         if (layout.getEllipsisCount(lineNumber) <= 0 || layout.getParagraphDirection(lineNumber) != 1 || left >= 0.0f) {
             return 0.0f;
         }
@@ -258,7 +249,6 @@ public abstract class PlayerUiKt {
      * -20, and any other alignment gives -10 - 20 = -30.
      */
     public static final float getTrailingEllipsisOffset(Layout layout, int lineNumber, Paint paint) {
-        z_2 layoutHelper = B_2.a;
         if (layout.getEllipsisCount(lineNumber) > 0 && layout.getParagraphDirection(lineNumber) == -1 && layout.getWidth() < layout.getLineRight(lineNumber)) {
             int start = layout.getLineStart(lineNumber);
             float ellipsisX = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineNumber) + start);
@@ -280,7 +270,6 @@ public abstract class PlayerUiKt {
             return cached;
         }
         d_2 builder = new d_2("Rounded.MoreVert");
-        int vectorDefault = A_2.a;
         T_2 solidColor = new T_2(u_2.b);
         c_2 pathBuilder = new c_2(2);
         pathBuilder.o(12.0f, 8.0f);
@@ -313,7 +302,6 @@ public abstract class PlayerUiKt {
             return cached;
         }
         d_2 builder = new d_2("Rounded.QueueMusic");
-        int vectorDefault = A_2.a;
         T_2 solidColor = new T_2(u_2.b);
         c_2 pathBuilder = new c_2(2);
         pathBuilder.o(14.0f, 6.0f);
@@ -409,7 +397,6 @@ public abstract class PlayerUiKt {
 
     public static final w_2 createSubcomposition(Y2.e_2 content, Y2.c_2 onCreate) {
         p0_2 factory = new p0_2(content);
-        w_2 defaultValue = n_2.a;
         return new w_2(factory, 12, onCreate);
     }
 
@@ -667,7 +654,6 @@ public abstract class PlayerUiKt {
             }
             composer.s();
             Y.q_2 gradientFill = androidx.compose.foundation.layout.c_2.d(baseModifier);
-            int colorDefaults = u_2.h_2;
             // Three stops ending in the background colour, with the middle stop derived from it
             // using 0.85. An end y of infinity stretches the gradient over the full height.
             List gradientColors = M2.m_2.H(new u_2[]{u_2.a(u_2.f), u_2.a(u_2.c(0.85f, Q0_2.k(composer).n)), u_2.a(Q0_2.k(composer).n)});
@@ -790,7 +776,6 @@ public abstract class PlayerUiKt {
             }
             M.d_2.S(composer, w0.j_2.d(), infoMaterialized);
             J_2 titleStyle = Q0_2.l(composer).f;
-            K0.k_2 boldWeight = K0.k_2.k;
             K0.k_2 titleWeight = K0.k_2.o;
             x3.b(title, androidx.compose.foundation.a_2.c(), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composer, 196656, 3072, 57308);
@@ -834,7 +819,6 @@ public abstract class PlayerUiKt {
             }
             Y2.a_2 onSeekFinished = (Y2.a_2) onSeekFinishedSlot;
             composer.s();
-            y2 sliderDefaults = y2.a;
             long activeTrack = Q0_2.k(composer).r;
             long unspecified = u_2.g;
             r2_2 defaultColors = y2.e((j0_2) composer.k(l0_2.a));
@@ -952,7 +936,6 @@ public abstract class PlayerUiKt {
             // call below then overrides container, content and disabled colours.
             z0_2 buttonColors = colorScheme.T;
             if (buttonColors == null) {
-                float unusedElevation = L.i_2.a;
                 long container = l0_2.c(colorScheme, 26);
                 long content = l0_2.a(colorScheme, l0_2.c(colorScheme, 26));
                 long disabledContainer = u_2.c(0.12f, l0_2.c(colorScheme, 18));

@@ -74,7 +74,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import l0.A_2;
 import l0.l_2;
 import l0.m_2;
 import l0.p_2;
@@ -261,9 +260,7 @@ public abstract class MediaUtils implements H0.e_2 {
      */
     public static final long packFloatPair(float v1, float v2) {
         long high = Float.floatToRawIntBits(v1);
-        long packed = Float.floatToRawIntBits(v2) & 0xffffffffL | high << 32;
-        int zeroOffset = e0.a_2.b;
-        return packed;
+        return Float.floatToRawIntBits(v2) & 0xffffffffL | high << 32;
     }
 
     /**
@@ -271,9 +268,7 @@ public abstract class MediaUtils implements H0.e_2 {
      * floatToIntBits collapses every NaN into one bit pattern, which packFloatPair does not do.
      */
     public static final long packFloatIntoLong(float value, long packed) {
-        long result = packed | Float.floatToIntBits(value) & 0xffffffffL;
-        R0.n_2[] unitTypes = R0.m_2.b;
-        return result;
+        return packed | Float.floatToIntBits(value) & 0xffffffffL;
     }
 
     public static final long toPackedFloat(double value) {
@@ -291,7 +286,6 @@ public abstract class MediaUtils implements H0.e_2 {
      * there.
      */
     public static final boolean isUnsetTextUnit(long value) {
-        R0.n_2[] unitTypes = R0.m_2.b;
         return (value & 0xff00000000L) == 0L;
     }
 
@@ -923,10 +917,8 @@ public abstract class MediaUtils implements H0.e_2 {
         // offset comes from the high 32 bits of range. In the other two cases it comes from the
         // low 32 bits.
         if (isRtl ^ targetIsStart) {
-            int zeroRange = I_2.c;
             offset = range >> 32;
         } else {
-            int zeroRange = I_2.c;
             offset = 0xffffffffL & range;
         }
         return state.b((int) offset);
@@ -938,7 +930,6 @@ public abstract class MediaUtils implements H0.e_2 {
             return cached;
         }
         l0.d_2 builder = new l0.d_2("Rounded.Bedtime");
-        int defaultFillType = A_2.a;
         T_2 fill = new T_2(u_2.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new m_2(11.65F, 3.46F));
@@ -959,7 +950,6 @@ public abstract class MediaUtils implements H0.e_2 {
             return cached;
         }
         l0.d_2 builder = new l0.d_2("Rounded.Equalizer");
-        int defaultFillType = A_2.a;
         T_2 fill = new T_2(u_2.b);
         F1.c_2 path = new F1.c_2(2);
         path.o(12.0F, 20.0F);
@@ -996,7 +986,6 @@ public abstract class MediaUtils implements H0.e_2 {
             return cached;
         }
         l0.d_2 builder = new l0.d_2("Rounded.PlayArrow");
-        int defaultFillType = A_2.a;
         T_2 fill = new T_2(u_2.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new m_2(8.0F, 6.82F));
@@ -1017,7 +1006,6 @@ public abstract class MediaUtils implements H0.e_2 {
             return cached;
         }
         l0.d_2 builder = new l0.d_2("Rounded.Shuffle");
-        int defaultFillType = A_2.a;
         T_2 fill = new T_2(u_2.b);
         F1.c_2 path = new F1.c_2(2);
         path.o(10.59F, 9.17F);
@@ -1109,7 +1097,6 @@ public abstract class MediaUtils implements H0.e_2 {
                     if (previousOffset == -1 || currentOffset != previousOffset
                             && (isStartHandle ^ (start >= end && start > end)
                             ? currentOffset < previousOffset : currentOffset > previousOffset)) {
-                        int zeroRange = I_2.c;
                         // An anchor lying at either half of layoutResult.k(anchorOffset) lets the
                         // handle take the target value. An anchor strictly inside that range snaps
                         // the handle to the current offset instead.
@@ -1169,9 +1156,7 @@ public abstract class MediaUtils implements H0.e_2 {
     }
 
     public static final J_2 resolveTextStyleDefaults(J_2 style, k_2 direction) {
-        Object defaultStyle = J_2.d;
         C_2 spanStyle = style.a;
-        Q0.m_2 defaultColor = D_2.d;
         Q0.m_2 textForeground = spanStyle.a;
         Q0.m_2 foreground = textForeground.equals(Q0.l_2.a) ? D_2.d : textForeground;
         long fontSize = spanStyle.b;
@@ -1199,7 +1184,6 @@ public abstract class MediaUtils implements H0.e_2 {
         Q0.n_2 resolvedTransform = geometricTransform == null ? Q0.n_2.c : geometricTransform;
         M0.b_2 localeList = spanStyle.k;
         if (localeList == null) {
-            M0.b_2 emptyLocales = M0.b_2.l;
             A1.l_2 localeCache = M0.c_2.a;
             LocaleList platformLocales = LocaleList.getDefault();
             // The built list is cached and reused while the platform returns the same LocaleList
@@ -1234,7 +1218,6 @@ public abstract class MediaUtils implements H0.e_2 {
                 resolvedSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
                 resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow,
                 platformSpanStyle, resolvedDrawStyle);
-        int defaultParagraphMarker = F0.u_2.b;
         F0.t_2 paragraphStyle = style.b;
         boolean alignUnspecified = Q0.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
         int directionValue = 5;

@@ -353,7 +353,7 @@ public abstract class PlayerUiKt {
      * text, or an offset alone on its line, uses i(offset). The offset - 1 probe is skipped at 0,
      * and the offset + 1 probe is skipped at the text length.
      */
-    public static final h getWordRangeAt(G_2 layoutResult, int offset) {
+    public static final h getTextDirectionForOffset(G_2 layoutResult, int offset) {
         F_2 input = layoutResult.a_3;
         if (input.a.a.length() != 0) {
             int line = layoutResult.e(offset);
@@ -449,9 +449,6 @@ public abstract class PlayerUiKt {
                         if (left < right && top < bottom) {
                             t_2 scrollByKey = D0.h.e;
                             Object scrollByValue = config.j.get(scrollByKey);
-                            if (scrollByValue == null) {
-                                scrollByValue = null;
-                            }
                             Y2.e_2 scrollBy = (Y2.e_2) scrollByValue;
                             Object range = properties.get(q_2.p);
                             if (range != null) {

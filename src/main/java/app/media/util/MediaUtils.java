@@ -301,7 +301,7 @@ public abstract class MediaUtils implements H0.e_2 {
         return new R0.c_2(1.0F, 1.0F);
     }
 
-    public static final long getCharacterBounds(j0_2 textFieldState, e0.e_2 coordinates, int offset) {
+    public static final long getRangeForScreenRect(j0_2 textFieldState, e0.e_2 rect, int granularity) {
         S0_2 layoutProxy = textFieldState.d();
         n_2 paragraph;
         if (layoutProxy != null) {
@@ -310,11 +310,11 @@ public abstract class MediaUtils implements H0.e_2 {
             paragraph = null;
         }
         u0.p_2 layoutCoordinates = textFieldState.c();
-        v_2 containment = E_2.b;
+        v_2 inclusionStrategy = E_2.b;
         // This yields I_2.b until both the layout and its coordinates are available, so callers
         // must handle that value before layout has happened.
         return paragraph != null && layoutCoordinates != null
-                ? paragraph.f(coordinates.h(layoutCoordinates.u(0L)), offset, containment) : I_2.b;
+                ? paragraph.f(rect.h(layoutCoordinates.u(0L)), granularity, inclusionStrategy) : I_2.b;
     }
 
     public static final void AlbumScreen(PlayerViewModel vm, CollectionKind kind, String key, Y2.a_2 back,
@@ -678,7 +678,7 @@ public abstract class MediaUtils implements H0.e_2 {
             composer.U(-1262802928);
             boolean playlistChanged = composer.f(playlist);
             Object idsSlot = composer.K();
-            // The id set is taken from playlist.trackIds once and kept until the playlist object
+            // The id set is taken from playlist.songIds once and kept until the playlist object
             // itself is reported changed. Recompositions therefore do not reset it.
             if (playlistChanged || idsSlot == empty) {
                 idsSlot = M2.l_2.t0(playlist.songIds);
@@ -769,48 +769,47 @@ public abstract class MediaUtils implements H0.e_2 {
         return e0.d_2.b(event.getKeyCode());
     }
 
-    public static final Object lookupValue(D0.i_2 configuration, t_2 scrollByOffset) {
-        Object value = configuration.j.get(scrollByOffset);
-        return value == null ? null : value;
+    public static final Object lookupValue(D0.i_2 configuration, t_2 key) {
+        return configuration.j.get(key);
     }
 
-    public static final void ToggleSlider(boolean isActive, Q0.h iconSize, Q_2 barScope, M.p_2 composer,
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, Q0.h direction, Q_2 manager, M.p_2 composer,
             int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isActive) ? 4 : 2) | changed;
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(iconSize) ? 32 : 16;
+            dirty |= composer.f(direction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(barScope) ? 256 : 128;
+            dirty |= composer.h(manager) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            int activeBits = dirty & 0xe;
-            // activeBits == 4 means isActive was reported changed. Together with a changed
-            // barScope, that forces a new observer and position provider.
-            boolean observerChanged = activeBits == 4 | composer.f(barScope);
+            int startHandleBits = dirty & 0xe;
+            // startHandleBits == 4 means isStartHandle was reported changed. Together with a changed
+            // manager, that forces a new observer and position provider.
+            boolean observerChanged = startHandleBits == 4 | composer.f(manager);
             Object observerSlot = composer.K();
             U_2 empty = M.l_2.a;
             if (observerChanged || observerSlot == empty) {
-                observerSlot = new G.P_2(barScope, isActive);
+                observerSlot = new G.P_2(manager, isStartHandle);
                 composer.e0(observerSlot);
             }
             t0 observer = (t0) observerSlot;
-            boolean positionChanged = composer.h(barScope) | activeBits == 4;
+            boolean positionChanged = composer.h(manager) | startHandleBits == 4;
             Object positionSlot = composer.K();
             if (positionChanged || positionSlot == empty) {
-                positionSlot = new S_2(barScope, isActive);
+                positionSlot = new S_2(manager, isStartHandle);
                 composer.e0(positionSlot);
             }
             G.l_2 positionProvider = (G.l_2) positionSlot;
-            boolean collapsed = I_2.f(barScope.j().b);
+            boolean collapsed = I_2.f(manager.j().b);
             Y.n_2 modifier = Y.n_2.a;
             // The gesture handler is keyed on the observer instance, so it is rebuilt exactly when
             // the observer is replaced.
@@ -820,26 +819,26 @@ public abstract class MediaUtils implements H0.e_2 {
                 gestureSlot = new G.T_2(observer, null);
                 composer.e0(gestureSlot);
             }
-            M2.m_2.e(positionProvider, isActive, iconSize, collapsed, 0L,
+            M2.m_2.e(positionProvider, isStartHandle, direction, collapsed, 0L,
                     q0.w_2.a(modifier, observer, (Y2.e_2) gestureSlot), composer, dirty << 3 & 0x3f0);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G.f_2(isActive, iconSize, barScope, changed);
+            scope.d = new G.f_2(isStartHandle, direction, manager, changed);
         }
     }
 
-    public static final int findHitIndex(n_2 multiParagraph, long position, L0_2 baseline) {
+    public static final int findHitIndex(n_2 multiParagraph, long position, L0_2 viewConfiguration) {
         float padding;
-        if (baseline != null) {
-            padding = baseline.c();
+        if (viewConfiguration != null) {
+            padding = viewConfiguration.c();
         } else {
             padding = 0.0F;
         }
         int lineIndex = multiParagraph.c(e0.c_2.e(position));
         // A hit counts only inside the chosen line's two bounds and between -padding and
         // multiParagraph.d + padding on the other axis, with all edges inclusive. With no
-        // baseline, the padding is 0.
+        // viewConfiguration, the padding is 0.
         if (!(e0.c_2.e(position) < multiParagraph.d(lineIndex) - padding)
                 && !(e0.c_2.e(position) > multiParagraph.b(lineIndex) + padding)
                 && !(e0.c_2.d(position) < -padding)
@@ -1060,7 +1059,7 @@ public abstract class MediaUtils implements H0.e_2 {
         return first == second;
     }
 
-    public static final G.n_2 resolveSliderHandle(G.M_2 layout, G.m_2 state, G.n_2 previous) {
+    public static final G.n_2 resolveSelectionAnchor(G.M_2 layout, G.m_2 state, G.n_2 previous) {
         boolean isStartHandle = layout.k;
         int end = state.c;
         int start = state.b;
@@ -1115,7 +1114,7 @@ public abstract class MediaUtils implements H0.e_2 {
         return previous;
     }
 
-    public static final G.n_2 copyWithStep(G.n_2 anchor, G.m_2 state, int newOffset) {
+    public static final G.n_2 changeOffset(G.n_2 anchor, G.m_2 state, int newOffset) {
         // The offset changes, the direction is recomputed for the new offset, and anchor.c is
         // carried over.
         Q0.h direction = ((G_2) state.e).a(newOffset);
@@ -1123,7 +1122,7 @@ public abstract class MediaUtils implements H0.e_2 {
         return new G.n_2(direction, newOffset, selectableId);
     }
 
-    public static final boolean isWordBoundary(G_2 layoutResult, int offset) {
+    public static final boolean isBidiBoundary(G_2 layoutResult, int offset) {
         int lineIndex = layoutResult.e(offset);
         // At the first or last offset of a line, i(offset) is compared with a(offset). Everywhere
         // else, a(offset) is compared with a(offset - 1). That way the comparison never reaches
@@ -1133,8 +1132,8 @@ public abstract class MediaUtils implements H0.e_2 {
                 : layoutResult.i(offset) != layoutResult.a(offset);
     }
 
-    public static final long getSelectionBounds(j0_2 textFieldState, e0.e_2 start, e0.e_2 end, int index) {
-        long range1 = getCharacterBounds(textFieldState, start, index);
+    public static final long getRangeForScreenRects(j0_2 textFieldState, e0.e_2 startRect, e0.e_2 endRect, int granularity) {
+        long range1 = getRangeForScreenRect(textFieldState, startRect, granularity);
         long bounds;
         // If either character lookup gives a range that I_2.b(...) flags, the result is I_2.b.
         // Otherwise the result runs from the lower start (high half) of the two ranges to the
@@ -1142,14 +1141,14 @@ public abstract class MediaUtils implements H0.e_2 {
         if (I_2.b(range1)) {
             bounds = I_2.b;
         } else {
-            long range2 = getCharacterBounds(textFieldState, end, index);
+            long range2 = getRangeForScreenRect(textFieldState, endRect, granularity);
             if (I_2.b(range2)) {
                 bounds = I_2.b;
             } else {
-                int startX = (int) (range1 >> 32);
-                int min = Math.min(startX, (int) (range2 >> 32));
-                int endX = (int) (range2 & 0xffffffffL);
-                bounds = b3.a_2.f(min, Math.max(endX, (int) (range1 & 0xffffffffL)));
+                int range1Start = (int) (range1 >> 32);
+                int min = Math.min(range1Start, (int) (range2 >> 32));
+                int range2End = (int) (range2 & 0xffffffffL);
+                bounds = b3.a_2.f(min, Math.max(range2End, (int) (range1 & 0xffffffffL)));
             }
         }
         return bounds;
@@ -1361,23 +1360,23 @@ public abstract class MediaUtils implements H0.e_2 {
         }
     }
 
-    public static final long computeConstraints(long constraints, boolean isTopDown, int minHeight,
-            float currentHeight) {
+    public static final long computeConstraints(long constraints, boolean softWrap, int overflow,
+            float maxIntrinsicWidth) {
         int unbounded = Integer.MAX_VALUE;
         int maxWidth;
-        // maxWidth is taken from the constraints only when isTopDown is true or minHeight equals
+        // maxWidth is taken from the constraints only when softWrap is true or overflow equals
         // 2, and R0.a_2.d(constraints) also holds. Otherwise it starts as Integer.MAX_VALUE and is
         // then narrowed below.
-        if (!isTopDown && !areEqual(minHeight, 2) || !R0.a_2.d(constraints)) {
+        if (!softWrap && !areEqual(overflow, 2) || !R0.a_2.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = R0.a_2.h(constraints);
         }
         if (R0.a_2.j(constraints) != maxWidth) {
-            // When the two bounds differ, the rounded currentHeight is pulled into the range
-            // between R0.a_2.j(constraints) and maxWidth. For example, currentHeight 37.6 with
+            // When the two bounds differ, the rounded maxIntrinsicWidth is pulled into the range
+            // between R0.a_2.j(constraints) and maxWidth. For example, maxIntrinsicWidth 37.6 with
             // bounds 10 and 100 gives a value inside 10..100.
-            maxWidth = j_2.k(g0_2.k(currentHeight), R0.a_2.j(constraints), maxWidth);
+            maxWidth = j_2.k(g0_2.k(maxIntrinsicWidth), R0.a_2.j(constraints), maxWidth);
         }
         int maxHeight = R0.a_2.g(constraints);
         int minWidth = Math.min(0, 262142);

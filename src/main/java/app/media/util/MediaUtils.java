@@ -121,7 +121,7 @@ public abstract class MediaUtils implements H0.e_2 {
 
     public static l0.e_2 cachedShuffleIcon;
 
-    public static l0.e_2 cachedIconThree;
+    public static l0.e_2 cachedArrowDownIcon;
 
     public static l0.e_2 cachedIconFive;
 
@@ -489,13 +489,13 @@ public abstract class MediaUtils implements H0.e_2 {
                 metaSlot = M.d_2.K(Boolean.FALSE, policy);
                 composer.e0(metaSlot);
             }
-            a0_2 editTextMetaTarget = (a0_2) metaSlot;
+            a0_2 optionsMenuExpanded = (a0_2) metaSlot;
             Object visibleSlot = Y_2.e(composer, false, 86430599);
             if (visibleSlot == empty) {
                 visibleSlot = M.d_2.K(Boolean.FALSE, policy);
                 composer.e0(visibleSlot);
             }
-            a0_2 textVisibleProp = (a0_2) visibleSlot;
+            a0_2 sortMenuExpanded = (a0_2) visibleSlot;
             Object renameSlot = Y_2.e(composer, false, 86432359);
             if (renameSlot == empty) {
                 renameSlot = M.d_2.K(Boolean.FALSE, policy);
@@ -513,8 +513,8 @@ public abstract class MediaUtils implements H0.e_2 {
             List tracks = item.tracks;
             b2_2.a(null,
                     U.f_2.b(305261150,
-                            new ScreenContent(item, back, selectedPlaylist, navigate, tracks, textVisibleProp, vm,
-                                    context, editTextMetaTarget, showRenameDialog, showDeleteDialog,
+                            new ScreenContent(item, back, selectedPlaylist, navigate, tracks, sortMenuExpanded, vm,
+                                    context, optionsMenuExpanded, showRenameDialog, showDeleteDialog,
                                     showTrackPickerForAlbum), composer), null, null, null, 0, 0L, 0L, colors,
                     U.f_2.b(-1631943117, new PlayerScaffoldLambda(kind, selectedPlaylist, item, vm, nowPlayingState,
                             showTrackPickerForAlbum, trackInfoTarget, navigate, tracks), composer),
@@ -547,9 +547,9 @@ public abstract class MediaUtils implements H0.e_2 {
                 AlbumComponents.AddToAlbumDialog(vm, albums, onDismiss, onConfirm, composer, dirtyAll & 0xe | 0x180);
             }
             composer.p(false);
-            AlbumItem track1 = (AlbumItem) trackInfoTarget.getValue();
+            AlbumItem infoTrack = (AlbumItem) trackInfoTarget.getValue();
             composer.U(86619119);
-            if (track1 != null) {
+            if (infoTrack != null) {
                 composer.U(1546320243);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
@@ -558,7 +558,7 @@ public abstract class MediaUtils implements H0.e_2 {
                 }
                 Y2.a_2 onDismiss = (Y2.a_2) dismissSlot;
                 composer.p(false);
-                AlbumComponents.TrackInfoDialog(track1, onDismiss, composer, 48);
+                AlbumComponents.TrackInfoDialog(infoTrack, onDismiss, composer, 48);
             }
             composer.p(false);
             composer.U(86620797);

@@ -512,8 +512,8 @@ public final class MenuItemContent implements Y2.e_2 {
                 }
 
                 // Builds the rounded keyboard-arrow-down icon once and caches it.
-                e_2 arrowDownIcon = MediaUtils.cachedIconThree;
-                // This cache is MediaUtils.cachedIconThree, not a field of this class. Any
+                e_2 arrowDownIcon = MediaUtils.cachedArrowDownIcon;
+                // This cache is MediaUtils.cachedArrowDownIcon, not a field of this class. Any
                 // non-null value already there is drawn as is. As in case 24, the field is written
                 // only after a complete build.
                 if (arrowDownIcon == null) {
@@ -534,7 +534,7 @@ public final class MenuItemContent implements Y2.e_2 {
                     path.g();
                     d_2.a(builder, path.j, fill);
                     arrowDownIcon = builder.b();
-                    MediaUtils.cachedIconThree = arrowDownIcon;
+                    MediaUtils.cachedArrowDownIcon = arrowDownIcon;
                 }
 
                 // Only this case passes the third argument, so the mask is 8 instead of 12. The

@@ -368,8 +368,8 @@ public abstract class PlayerUiKt {
     /**
      * null maps to the shared v_2.k instance rather than to a wrapper around null.
      */
-    public static v_2 wrapNullable(Object obj) {
-        return obj == null ? v_2.k : new v_2(obj);
+    public static v_2 wrapNullable(Object value) {
+        return value == null ? v_2.k : new v_2(value);
     }
 
     /**
@@ -384,15 +384,15 @@ public abstract class PlayerUiKt {
      * True only when y_2.a is 34 and the error is a NoSuchMethodError whose message names a
      * NotProvisionedException constructor. A null message gives false.
      */
-    public static boolean isNotProvisionedNoSuchMethod(Throwable th) {
-        return y_2.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
+    public static boolean isNotProvisionedNoSuchMethod(Throwable error) {
+        return y_2.a == 34 && (error instanceof NoSuchMethodError) && error.getMessage() != null && error.getMessage().contains("Landroid/media/NotProvisionedException;.<init>(");
     }
 
     /**
      * Same test as above, for a ResourceBusyException constructor.
      */
-    public static boolean isResourceBusyNoSuchMethod(Throwable th) {
-        return y_2.a == 34 && (th instanceof NoSuchMethodError) && th.getMessage() != null && th.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
+    public static boolean isResourceBusyNoSuchMethod(Throwable error) {
+        return y_2.a == 34 && (error instanceof NoSuchMethodError) && error.getMessage() != null && error.getMessage().contains("Landroid/media/ResourceBusyException;.<init>(");
     }
 
     public static final w_2 createSubcomposition(Y2.e_2 content, Y2.c_2 onCreate) {
@@ -400,8 +400,8 @@ public abstract class PlayerUiKt {
         return new w_2(factory, 12, onCreate);
     }
 
-    public static final void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /**
@@ -1376,10 +1376,10 @@ public abstract class PlayerUiKt {
      */
     public static final ExtractedText toExtractedText(L0.y_2 value) {
         ExtractedText extractedText = new ExtractedText();
-        String str = value.a.a;
-        extractedText.text = str;
+        String text = value.a.a;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = value.b;
         extractedText.selectionStart = F0.I_2.e(selection);
@@ -1398,17 +1398,17 @@ public abstract class PlayerUiKt {
      * for it. When U2.a_2.a is below 19, the reflective method from T2.a_2 is used if present, and
      * otherwise nothing is recorded. Any failure is rethrown as caught through sneakyThrow.
      */
-    public static void addSuppressedException(Throwable th, Throwable exception) {
+    public static void addSuppressedException(Throwable target, Throwable exception) {
         try {
-            if (th != exception) {
+            if (target != exception) {
                 Integer apiVersion = U2.a_2.a;
                 if (apiVersion != null && apiVersion.intValue() < 19) {
                     Method method = T2.a_2.a;
                     if (method != null) {
-                        method.invoke(th, exception);
+                        method.invoke(target, exception);
                     }
                 } else {
-                    th.addSuppressed(exception);
+                    target.addSuppressed(exception);
                 }
             }
         } catch (Throwable thrown) {
@@ -1454,9 +1454,9 @@ public abstract class PlayerUiKt {
      * POST_NOTIFICATIONS is not a runtime permission, so its status comes from the W0 check
      * instead of checkPermission. A null name throws NullPointerException.
      */
-    public static int getPermissionStatus(Context context, String str) {
-        if (str != null) {
-            return (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) ? W0.n_2.a(new W0.s_2(context).b) ? 0 : -1 : context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
+    public static int getPermissionStatus(Context context, String permission) {
+        if (permission != null) {
+            return (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) ? W0.n_2.a(new W0.s_2(context).b) ? 0 : -1 : context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }
         throw new NullPointerException("permission must be non-null");
     }
@@ -1465,7 +1465,7 @@ public abstract class PlayerUiKt {
      * The sum is taken in long and compared with its int cast. 2147483647 + 1 is 2147483648 in
      * long but -2147483648 as int, so it throws ArithmeticException.
      */
-    public static int checkedAdd2(int a, int b) {
+    public static int checkedAdd(int a, int b) {
         long sum = (long) a + b;
         int result = (int) sum;
         if (sum == result) {
@@ -1579,7 +1579,7 @@ public abstract class PlayerUiKt {
      * both. Bold means a weight at least that of K0.k_2.k, so that exact weight with italic gives
      * 3.
      */
-    public static final int computeTextDirectionFlags(K0.k_2 fontWeight, int fontStyle) {
+    public static final int getTypefaceStyle(K0.k_2 fontWeight, int fontStyle) {
         K0.k_2 boldWeight = K0.k_2.k;
         int comparison = Intrinsics.compare(fontWeight.j, boldWeight.j);
         int style = 0;

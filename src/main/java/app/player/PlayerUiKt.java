@@ -233,11 +233,11 @@ public abstract class PlayerUiKt {
         float ellipsisX = layout.getPrimaryHorizontal(layout.getEllipsisStart(lineNumber) + start) - left;
         float textWidth = paint.measureText("\u2026") + ellipsisX;
         Layout.Alignment alignment = layout.getParagraphAlignment(lineNumber);
-        int w = alignment == null ? -1 : I0.d_2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
+        int alignmentCase = alignment == null ? -1 : I0.d_2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
         // Case 1 of the alignment map halves the free space. Example: width 100, run 70 plus glyph
         // 10 gives 80, and left is -10. Case 1 gives 10 + 10 = 20, and any other alignment,
         // including null, gives 20 + 10 = 30.
-        if (w == 1) {
+        if (alignmentCase == 1) {
             return (layout.getWidth() - textWidth) / 2.0f + Math.abs(left);
         }
         return (layout.getWidth() - textWidth) + Math.abs(left);
@@ -255,8 +255,8 @@ public abstract class PlayerUiKt {
             float right = layout.getLineRight(lineNumber) - ellipsisX;
             float width = paint.measureText("\u2026") + right;
             Layout.Alignment alignment = layout.getParagraphAlignment(lineNumber);
-            int w = alignment == null ? -1 : I0.d_2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
-            if (w == 1) {
+            int alignmentCase = alignment == null ? -1 : I0.d_2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
+            if (alignmentCase == 1) {
                 return (layout.getWidth() - layout.getLineRight(lineNumber)) - (layout.getWidth() - width) / 2.0f;
             }
             return (layout.getWidth() - layout.getLineRight(lineNumber)) - (layout.getWidth() - width);
@@ -641,10 +641,6 @@ public abstract class PlayerUiKt {
                 String artKey = song != null ? song.album : title;
                 Y.q_2 backdropFill = androidx.compose.foundation.layout.c_2.d(baseModifier);
                 float blurRadius = 80;
-                float zero = 0;
-                if (Float.compare(blurRadius, zero) > 0) {
-                    Float.compare(blurRadius, zero);
-                }
                 Y.q_2 blurred = b3.a_2.h(androidx.compose.ui.graphics.a_2.a(backdropFill, new c0.a_2(blurRadius, blurRadius, 0, true)), 0.45f);
                 float noPadding = 0;
                 AlbumComponents.AlbumCover(uri, artKey, blurred, 256, noPadding, noPadding, composer, 224640, 0);
@@ -891,15 +887,15 @@ public abstract class PlayerUiKt {
             }
             M.d_2.S(composer, w0.j_2.d(), controlsMaterialized);
             composer.U(-388913478);
-            boolean firstChanged = composer.h(viewModel);
-            Object firstSlot = composer.K();
-            if (firstChanged || firstSlot == empty) {
-                firstSlot = new ControlAction(viewModel, 3);
-                composer.e0(firstSlot);
+            boolean shuffleChanged = composer.h(viewModel);
+            Object shuffleSlot = composer.K();
+            if (shuffleChanged || shuffleSlot == empty) {
+                shuffleSlot = new ControlAction(viewModel, 3);
+                composer.e0(shuffleSlot);
             }
-            Z2.g_2 firstAction = (Z2.g_2) firstSlot;
+            Z2.g_2 toggleShuffle = (Z2.g_2) shuffleSlot;
             composer.s();
-            Q0_2.f((Y2.a_2) firstAction, null, false, null, null, U.f_2.b(-354795440, new PlaybackModeItem(accentColor, playbackState, 0), composer),
+            Q0_2.f((Y2.a_2) toggleShuffle, null, false, null, null, U.f_2.b(-354795440, new PlaybackModeItem(accentColor, playbackState, 0), composer),
                     composer, 196608, 30);
             composer.U(-388904171);
             boolean previousChanged = composer.h(viewModel);
@@ -954,15 +950,15 @@ public abstract class PlayerUiKt {
             Q0_2.f((Y2.a_2) nextReference, androidx.compose.foundation.layout.c_2.l(baseModifier, sideButtonSize), false, null, null,
                     ThemeTokens.errorKey, composer, 196656, 28);
             composer.U(-388873896);
-            boolean lastChanged = composer.h(viewModel);
-            Object lastSlot = composer.K();
-            if (lastChanged || lastSlot == empty) {
-                lastSlot = new ControlAction(viewModel, 7);
-                composer.e0(lastSlot);
+            boolean repeatChanged = composer.h(viewModel);
+            Object repeatSlot = composer.K();
+            if (repeatChanged || repeatSlot == empty) {
+                repeatSlot = new ControlAction(viewModel, 7);
+                composer.e0(repeatSlot);
             }
-            Z2.g_2 lastAction = (Z2.g_2) lastSlot;
+            Z2.g_2 cycleRepeat = (Z2.g_2) repeatSlot;
             composer.s();
-            Q0_2.f((Y2.a_2) lastAction, null, false, null, null, U.f_2.b(140266313, new PlaybackModeItem(accentColor, playbackState, 1), composer),
+            Q0_2.f((Y2.a_2) cycleRepeat, null, false, null, null, U.f_2.b(140266313, new PlaybackModeItem(accentColor, playbackState, 1), composer),
                     composer, 196608, 30);
             // Closes the transport controls row.
             composer.r();

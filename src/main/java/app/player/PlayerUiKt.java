@@ -1505,7 +1505,7 @@ public abstract class PlayerUiKt {
      * Same search over line ranges [d, e), with the same negative result when no paragraph holds
      * the line.
      */
-    public static final int findVerticalSegmentIndexAt(int lineIndex, ArrayList list) {
+    public static final int findSegmentIndexAtLine(int lineIndex, ArrayList list) {
         int high = list.size() - 1;
         int low = 0;
         while (low <= high) {

@@ -484,18 +484,18 @@ public abstract class MediaUtils implements H0.e_2 {
                 composer.e0(trackInfoSlot);
             }
             a0_2 trackInfoTarget = (a0_2) trackInfoSlot;
-            Object metaSlot = Y_2.e(composer, false, 86428839);
-            if (metaSlot == empty) {
-                metaSlot = M.d_2.K(Boolean.FALSE, policy);
-                composer.e0(metaSlot);
+            Object optionsMenuSlot = Y_2.e(composer, false, 86428839);
+            if (optionsMenuSlot == empty) {
+                optionsMenuSlot = M.d_2.K(Boolean.FALSE, policy);
+                composer.e0(optionsMenuSlot);
             }
-            a0_2 optionsMenuExpanded = (a0_2) metaSlot;
-            Object visibleSlot = Y_2.e(composer, false, 86430599);
-            if (visibleSlot == empty) {
-                visibleSlot = M.d_2.K(Boolean.FALSE, policy);
-                composer.e0(visibleSlot);
+            a0_2 optionsMenuExpanded = (a0_2) optionsMenuSlot;
+            Object sortMenuSlot = Y_2.e(composer, false, 86430599);
+            if (sortMenuSlot == empty) {
+                sortMenuSlot = M.d_2.K(Boolean.FALSE, policy);
+                composer.e0(sortMenuSlot);
             }
-            a0_2 sortMenuExpanded = (a0_2) visibleSlot;
+            a0_2 sortMenuExpanded = (a0_2) sortMenuSlot;
             Object renameSlot = Y_2.e(composer, false, 86432359);
             if (renameSlot == empty) {
                 renameSlot = M.d_2.K(Boolean.FALSE, policy);
@@ -848,14 +848,14 @@ public abstract class MediaUtils implements H0.e_2 {
         return -1;
     }
 
-    public static final boolean isPointerInBounds(Q_2 manager, boolean isInterceptedEvent) {
+    public static final boolean isPointerInBounds(Q_2 manager, boolean isStartHandle) {
         j0_2 state = manager.d;
         boolean inBounds = false;
         if (state != null) {
             u0.p_2 coordinates = state.c();
             if (coordinates != null) {
                 e0.e_2 area = M2.m_2.W(coordinates);
-                long positionInRoot = manager.i(isInterceptedEvent);
+                long positionInRoot = manager.i(isStartHandle);
                 float x = e0.c_2.d(positionInRoot);
                 // All four edges count as inside. A missing state or missing coordinates gives
                 // false.
@@ -895,7 +895,7 @@ public abstract class MediaUtils implements H0.e_2 {
         return false;
     }
 
-    public static final G.o_2 buildRangeState(G.M_2 layout, G.j_2 valueMapper) {
+    public static final G.o_2 buildRangeState(G.M_2 layout, G.j_2 boundaryFunction) {
         boolean isRtl;
         if (layout.c() == 1) {
             isRtl = true;
@@ -903,14 +903,14 @@ public abstract class MediaUtils implements H0.e_2 {
             isRtl = false;
         }
         G.m_2 state = (G.m_2) layout.m;
-        G.n_2 from = resolveHandleAt(state, isRtl, true, valueMapper);
-        G.n_2 to = resolveHandleAt(state, isRtl, false, valueMapper);
+        G.n_2 from = resolveHandleAt(state, isRtl, true, boundaryFunction);
+        G.n_2 to = resolveHandleAt(state, isRtl, false, boundaryFunction);
         return new G.o_2(from, to, isRtl);
     }
 
     public static final G.n_2 resolveHandleAt(G.m_2 state, boolean isRtl, boolean targetIsStart,
-            G.j_2 valueMapper) {
-        long range = valueMapper.a(state, targetIsStart ? state.b : state.c);
+            G.j_2 boundaryFunction) {
+        long range = boundaryFunction.a(state, targetIsStart ? state.b : state.c);
         long offset;
         // For the start handle in left-to-right order, or the end handle when isRtl is true, the
         // offset comes from the high 32 bits of range. In the other two cases it comes from the

@@ -51,7 +51,6 @@ public final class EqualizerSyncCoroutine extends SuspendLambda implements Y2.e_
     @Override
     public final Object invokeSuspend(Object obj) {
         b3.a_2.throwOnFailure(obj);
-        String permission = AudioPermissionScreens.audioPermission;
         // Both flags must be false. The launcher is expected to set the requested state, which
         // keeps a second launch from happening.
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {

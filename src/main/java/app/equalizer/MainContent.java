@@ -36,7 +36,6 @@ public final class MainContent implements Y2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i = MainActivity.$stable;
                     AudioPermissionScreens.AudioPermissionScreen((PlayerViewModel) mainActivity.viewModel.getValue(), composer, 0);
                 }
                 return unit;

@@ -48,7 +48,6 @@ public final class MediaObserverCoroutine extends SuspendLambda implements Y2.e_
     public final Object invokeSuspend(Object obj) {
         b3.a_2.throwOnFailure(obj);
         State flag = this.stateFlag;
-        String permission = AudioPermissionScreens.audioPermission;
         // While the flag is false, nothing is registered and nothing is refreshed.
         if (((Boolean) flag.getValue()).booleanValue()) {
             PlayerViewModel viewModel = this.repository;

@@ -10,11 +10,8 @@ import Y2.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.player.ui.AlbumComponents;
 import screens.Route;
-import app.player.ui.PlayerControls;
 
-import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Set;
 
@@ -46,7 +43,6 @@ public final class StateSetter implements Y2.c_2 {
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                DecimalFormat decimalFormat = AlbumComponents.decimalFormat;
                 mutableState.setValue(it2);
                 return unit;
             case 2:
@@ -57,14 +53,12 @@ public final class StateSetter implements Y2.c_2 {
             case 3:
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "it");
-                List list = PlayerControls.libraryTabs;
                 // The whole set is replaced, and the argument must be non-null.
                 mutableState.setValue(set);
                 return unit;
             case 4:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                List list3 = PlayerControls.libraryTabs;
                 // The whole list is replaced, and the argument must be non-null.
                 mutableState.setValue(list2);
                 return unit;

@@ -13,10 +13,8 @@ import Y2.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.player.ui.AlbumComponents;
 import app.player.ui.PlayerControls;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -84,15 +82,12 @@ public final class StateUpdater implements Y2.a_2 {
                 }
                 return unit;
             case 1:
-                String permission = AudioPermissionScreens.audioPermission;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                String permission2 = AudioPermissionScreens.audioPermission;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                String permission3 = AudioPermissionScreens.audioPermission;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -105,11 +100,9 @@ public final class StateUpdater implements Y2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                DecimalFormat decimalFormat = AlbumComponents.decimalFormat;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                DecimalFormat decimalFormat2 = AlbumComponents.decimalFormat;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
@@ -163,19 +156,15 @@ public final class StateUpdater implements Y2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                List queueItems = PlayerControls.libraryTabs;
                 mutableState.setValue(emptyValue);
                 return unit;
             case 26:
-                List queueItems2 = PlayerControls.libraryTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                List queueItems3 = PlayerControls.libraryTabs;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                List queueItems4 = PlayerControls.libraryTabs;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:

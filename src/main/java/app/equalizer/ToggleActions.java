@@ -18,12 +18,10 @@ import android.media.audiofx.BassBoost;
 
 import media.AddIcons;
 import model.AlbumItem;
-import app.player.ui.AlbumComponents;
 import app.player.ui.PlayerViewModel;
 
 import e.ActivityResultLauncher;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +63,6 @@ public final class ToggleActions implements Y2.a_2 {
                 ((Y2.Function0) obj).invoke();
                 return unit;
             case 3:
-                DecimalFormat decimalFormat = AlbumComponents.decimalFormat;
                 ((Y2.Function1) obj2).invoke((String) ((MutableState) obj).getValue());
                 return unit;
             case 4:

@@ -209,7 +209,7 @@ public abstract class AudioPermissionScreens {
             // Recreated when songs or launcherInput change so the effect captures the current
             // instances.
             if (launchChg || effectAction == hasPermissionMeta) {
-                effectAction = new EqualizerSyncCoroutine(hasPermission, songs, launcherInput, null);
+                effectAction = new PermissionRequestCoroutine(hasPermission, songs, launcherInput, null);
                 c.e0(effectAction);
             }
             Y2.e_2 effectBlock = (Y2.e_2) effectAction;

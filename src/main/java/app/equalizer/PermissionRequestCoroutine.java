@@ -18,16 +18,16 @@ import L2.Unit;
  * Requests the audio permission once when the screen starts, unless it is already granted or
  * already requested.
  */
-public final class EqualizerSyncCoroutine extends SuspendLambda implements Y2.e_2 {
-    public final MutableState enabledState;
+public final class PermissionRequestCoroutine extends SuspendLambda implements Y2.e_2 {
+    public final MutableState permissionGranted;
     public final MutableState requestedState;
-    public final ActivityResultLauncher host;
+    public final ActivityResultLauncher launcher;
 
-    public EqualizerSyncCoroutine(MutableState mutableState, MutableState mutableState2, ActivityResultLauncher activityResultLauncher, Continuation continuation) {
+    public PermissionRequestCoroutine(MutableState permissionGranted, MutableState requestedState, ActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
-        this.enabledState = mutableState;
-        this.requestedState = mutableState2;
-        this.host = activityResultLauncher;
+        this.permissionGranted = permissionGranted;
+        this.requestedState = requestedState;
+        this.launcher = launcher;
     }
 
     @Override
@@ -35,17 +35,15 @@ public final class EqualizerSyncCoroutine extends SuspendLambda implements Y2.e_
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a new instance and runs it to completion right away. Nothing here
         // suspends.
-        EqualizerSyncCoroutine equalizerSyncCoroutine = (EqualizerSyncCoroutine) i((Continuation) obj2, coroutineScope);
+        PermissionRequestCoroutine permissionRequestCoroutine = (PermissionRequestCoroutine) i((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        equalizerSyncCoroutine.invokeSuspend(unit);
+        permissionRequestCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
-        MutableState mutableState = this.requestedState;
-        ActivityResultLauncher activityResultLauncher = this.host;
-        return new EqualizerSyncCoroutine(this.enabledState, mutableState, activityResultLauncher, continuation);
+        return new PermissionRequestCoroutine(this.permissionGranted, this.requestedState, this.launcher, continuation);
     }
 
     @Override
@@ -53,10 +51,10 @@ public final class EqualizerSyncCoroutine extends SuspendLambda implements Y2.e_
         b3.a_2.throwOnFailure(obj);
         // Both flags must be false. The launcher is expected to set the requested state, which
         // keeps a second launch from happening.
-        if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
+        if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
             MutableState mutableState = this.requestedState;
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                AudioPermissionScreens.launchPermissionRequest((e.i_2) this.host, (M.a0_2) mutableState);
+                AudioPermissionScreens.launchPermissionRequest((e.i_2) this.launcher, (M.a0_2) mutableState);
             }
         }
         return Unit.INSTANCE;

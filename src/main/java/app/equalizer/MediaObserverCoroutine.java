@@ -21,13 +21,13 @@ import L2.Unit;
  * Starts media store observation and a library refresh once the permission flag is true.
  */
 public final class MediaObserverCoroutine extends SuspendLambda implements Y2.e_2 {
-    public final PlayerViewModel repository;
-    public final MutableState stateFlag;
+    public final PlayerViewModel viewModel;
+    public final MutableState permissionGranted;
 
-    public MediaObserverCoroutine(PlayerViewModel playerViewModel, MutableState mutableState, Continuation continuation) {
+    public MediaObserverCoroutine(PlayerViewModel viewModel, MutableState permissionGranted, Continuation continuation) {
         super(2, continuation);
-        this.repository = playerViewModel;
-        this.stateFlag = mutableState;
+        this.viewModel = viewModel;
+        this.permissionGranted = permissionGranted;
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class MediaObserverCoroutine extends SuspendLambda implements Y2.e_
 
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
-        return new MediaObserverCoroutine(this.repository, this.stateFlag, continuation);
+        return new MediaObserverCoroutine(this.viewModel, this.permissionGranted, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         b3.a_2.throwOnFailure(obj);
-        State flag = this.stateFlag;
+        State flag = this.permissionGranted;
         // While the flag is false, nothing is registered and nothing is refreshed.
         if (((Boolean) flag.getValue()).booleanValue()) {
-            PlayerViewModel viewModel = this.repository;
+            PlayerViewModel viewModel = this.viewModel;
             // Register the media store observer only once.
             if (!viewModel.isObservingMediaStore) {
                 // The marker is set before registration, so a later run does not register a second

@@ -16,7 +16,6 @@ import app.player.ui.PlayerState;
 import app.player.ui.PlayerViewModel;
 
 import M.F_2;
-import M.R0_2;
 import M.U_2;
 import M.a0_2;
 import M.q0_2;
@@ -357,54 +356,54 @@ public abstract class AudioPermissionScreens {
             c.P(); // skipToGroupEnd
         } else {
             c.U(2048808423);
-            Object refreshObj = c.K();
+            Object backStackObj = c.K();
             U_2 empty = M.l_2.a;
-            if (refreshObj == empty) {
-                refreshObj = M.d_2.K(M2.m_2.G(HomeRoute.INSTANCE), U_2.o);
-                c.e0(refreshObj);
+            if (backStackObj == empty) {
+                backStackObj = M.d_2.K(M2.m_2.G(HomeRoute.INSTANCE), U_2.o);
+                c.e0(backStackObj);
             }
-            a0_2 isRefreshing = (a0_2) refreshObj;
+            a0_2 backStack = (a0_2) backStackObj;
             c.p(false);
 
             Object[] keysArgs = new Object[0];
             c.U(2048811495);
-            Object songsObj = c.K();
-            if (songsObj == empty) {
-                songsObj = new ScreenDefaults(1);
-                c.e0(songsObj);
+            Object playerShownObj = c.K();
+            if (playerShownObj == empty) {
+                playerShownObj = new ScreenDefaults(1);
+                c.e0(playerShownObj);
             }
-            Y2.a_2 songsFactory = (Y2.a_2) songsObj;
+            Y2.a_2 playerShownFactory = (Y2.a_2) playerShownObj;
             c.p(false);
-            a0_2 songs = (a0_2) M2.m_2.K(keysArgs, null, songsFactory, c, 3072, 6);
+            a0_2 playerShown = (a0_2) M2.m_2.K(keysArgs, null, playerShownFactory, c, 3072, 6);
             a0_2 uiState = e0.f_2.j(vm.nowPlaying, c);
             c.U(2048815300);
-            Object onSelectLogic = c.K();
-            if (onSelectLogic == empty) {
-                onSelectLogic = new StateSetter(isRefreshing, 0);
-                c.e0(onSelectLogic);
+            Object navigateObj = c.K();
+            if (navigateObj == empty) {
+                navigateObj = new StateSetter(backStack, 0);
+                c.e0(navigateObj);
             }
-            Y2.c_2 onSelect = (Y2.c_2) onSelectLogic;
+            Y2.c_2 navigate = (Y2.c_2) navigateObj;
 
-            Object fabShowLogic = Y_2.e(c, false, 2048816927);
-            if (fabShowLogic == empty) {
-                fabShowLogic = new StateUpdater(isRefreshing, 0);
-                c.e0(fabShowLogic);
+            Object navigateBackObj = Y_2.e(c, false, 2048816927);
+            if (navigateBackObj == empty) {
+                navigateBackObj = new StateUpdater(backStack, 0);
+                c.e0(navigateBackObj);
             }
-            Y2.a_2 fabShowFn = (Y2.a_2) fabShowLogic;
+            Y2.a_2 navigateBack = (Y2.a_2) navigateBackObj;
             c.p(false);
 
-            // True only while songs holds false and the list held by isRefreshing has two or more
+            // True only while playerShown holds false and the list held by backStack has two or more
             // entries; an empty or one-item list keeps it false.
-            boolean hideFabCondition = !(Boolean) songs.getValue() && ((List) isRefreshing.getValue()).size() > 1;
+            boolean backHandlerEnabled = !(Boolean) playerShown.getValue() && ((List) backStack.getValue()).size() > 1;
             c.U(2048820344);
-            Object fabActionObj = c.K();
-            if (fabActionObj == empty) {
-                fabActionObj = new ActionLauncher(0, fabShowFn);
-                c.e0(fabActionObj);
+            Object onBackPressedObj = c.K();
+            if (onBackPressedObj == empty) {
+                onBackPressedObj = new ActionLauncher(0, navigateBack);
+                c.e0(onBackPressedObj);
             }
-            Y2.a_2 fabAction = (Y2.a_2) fabActionObj;
+            Y2.a_2 onBackPressed = (Y2.a_2) onBackPressedObj;
             c.p(false);
-            b3.a_2.a(hideFabCondition, fabAction, c, 48, 0);
+            b3.a_2.a(backHandlerEnabled, onBackPressed, c, 48, 0);
 
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             u0.F_2 measurePolicy = u.p_2.e(Y.b_2.j, false);
@@ -433,17 +432,16 @@ public abstract class AudioPermissionScreens {
             B_2 contentPadding = u.c_2.b();
             U.a_2 libraryContent = U.f_2.b(
                 512283940,
-                new LibraryContent(vm, songs, uiState, 0),
+                new LibraryContent(vm, playerShown, uiState, 0),
                 c
             );
 
             U.a_2 screenContent = U.f_2.b(
                 102854894,
-                new PlayerComposables(vm, onSelect, fabShowFn, isRefreshing, 0),
+                new PlayerComposables(vm, navigate, navigateBack, backStack, 0),
                 c
             );
 
-            R0_2 refreshState = songs;
             b2_2.a(
                 null, null,
                 libraryContent,
@@ -451,9 +449,9 @@ public abstract class AudioPermissionScreens {
                 c, 805306752, 251
             );
 
-            // The panel shows only while refreshState holds true and the ui state count is above
+            // The panel shows only while playerShown holds true and the ui state count is above
             // zero; a count of 0 keeps it hidden even when the flag is true.
-            boolean isRemoteShown = (Boolean) refreshState.getValue() && ((PlayerState) uiState.getValue()).queueSize > 0;
+            boolean playerVisible = (Boolean) playerShown.getValue() && ((PlayerState) uiState.getValue()).queueSize > 0;
             c.U(961135955);
             Object sizeFactory = c.K();
             if (sizeFactory == empty) {
@@ -496,13 +494,13 @@ public abstract class AudioPermissionScreens {
             u_2 exitTransition = new u_2(exitSpecConfig);
 
             androidx.compose.animation.a_2.b(
-                isRemoteShown, null,
+                playerVisible, null,
                 enterTransition,
                 exitTransition,
                 null,
                 U.f_2.b(
                     1536005559,
-                    new EqualizerComposable(refreshState, 0, vm),
+                    new EqualizerComposable(playerShown, 0, vm),
                     c
                 ),
                 c,

@@ -92,32 +92,32 @@ public abstract class AudioPermissionScreens {
 
             Object[] emptyArgs = new Object[0];
             c.U(-1163299416);
-            Object songsListObj = c.K();
-            if (songsListObj == hasPermissionMeta) {
-                songsListObj = new ScreenDefaults(0);
-                c.e0(songsListObj);
+            Object permissionRequestedObj = c.K();
+            if (permissionRequestedObj == hasPermissionMeta) {
+                permissionRequestedObj = new ScreenDefaults(0);
+                c.e0(permissionRequestedObj);
             }
-            Y2.a_2 songsFactory = (Y2.a_2) songsListObj;
+            Y2.a_2 permissionRequestedFactory = (Y2.a_2) permissionRequestedObj;
             c.p(false);
-            a0_2 songs = (a0_2) M2.m_2.K(emptyArgs, null, songsFactory, c, 3072, 6);
+            a0_2 permissionRequested = (a0_2) M2.m_2.K(emptyArgs, null, permissionRequestedFactory, c, 3072, 6);
 
-            A_2 menuKey = new A_2(26);
+            A_2 permissionsContract = new A_2(26);
 
             c.U(-1163295152);
-            boolean diContext = c.h(context);
-            Object contractObj = c.K();
+            boolean contextChanged = c.h(context);
+            Object onPermissionResultObj = c.K();
             // Rebuilt when the context changes so SettingsUpdater never keeps an old context.
-            if (diContext || contractObj == hasPermissionMeta) {
-                contractObj = new SettingsUpdater(context, hasPermission, 0);
-                c.e0(contractObj);
+            if (contextChanged || onPermissionResultObj == hasPermissionMeta) {
+                onPermissionResultObj = new SettingsUpdater(context, hasPermission, 0);
+                c.e0(onPermissionResultObj);
             }
-            Y2.c_2 contract = (Y2.c_2) contractObj;
+            Y2.c_2 onPermissionResult = (Y2.c_2) onPermissionResultObj;
             c.p(false);
 
             c.V(-1408504823);
-            M.d_2.O(menuKey, c);
-            a0_2 callbackHolder = M.d_2.O(contract, c);
-            String defaultMimeType = (String) M2.m_2.K(
+            M.d_2.O(permissionsContract, c);
+            a0_2 callbackHolder = M.d_2.O(onPermissionResult, c);
+            String launcherKey = (String) M2.m_2.K(
                 new Object[0],
                 null,
                 e.b_2.l,
@@ -154,43 +154,43 @@ public abstract class AudioPermissionScreens {
             d.k_2 registryOwner = (d.k_2) launcher;
 
             c.V(-1672765924);
-            Object ownerContractObj = c.K();
-            if (ownerContractObj == hasPermissionMeta) {
-                ownerContractObj = new e.a_2();
-                c.e0(ownerContractObj);
+            Object launcherHolderObj = c.K();
+            if (launcherHolderObj == hasPermissionMeta) {
+                launcherHolderObj = new e.a_2();
+                c.e0(launcherHolderObj);
             }
-            e.a_2 ownerContract = (e.a_2) ownerContractObj;
+            e.a_2 launcherHolder = (e.a_2) launcherHolderObj;
             c.p(false);
 
             c.V(-1672765850);
             Object launcherObj = c.K();
             if (launcherObj == hasPermissionMeta) {
-                launcherObj = new e.i_2(ownerContract);
+                launcherObj = new e.i_2(launcherHolder);
                 c.e0(launcherObj);
             }
             e.i_2 launcherInput = (e.i_2) launcherObj;
             c.p(false);
 
             c.V(-1672765582);
-            boolean chg7 = c.f(ownerContract);
+            boolean chg7 = c.f(launcherHolder);
             d.j_2 registry = registryOwner.q;
-            boolean chg9 = chg7 | c.f(registry) | c.f(defaultMimeType);
-            chg9 |= c.f(menuKey);
+            boolean chg9 = chg7 | c.f(registry) | c.f(launcherKey);
+            chg9 |= c.f(permissionsContract);
             chg9 |= c.f(callbackHolder);
 
             Object onLaunchObj = c.K();
-            // Rebuilt whenever the contract, registry, mime value, menuKey or callback holder
+            // Rebuilt whenever the launcherHolder, registry, launcherKey, permissionsContract or callbackHolder
             // changes, so launches always use the current registry.
             if (chg9 || onLaunchObj == hasPermissionMeta) {
-                onLaunchObj = new v0_2(ownerContract, registry, defaultMimeType, menuKey, callbackHolder, 3);
+                onLaunchObj = new v0_2(launcherHolder, registry, launcherKey, permissionsContract, callbackHolder, 3);
                 c.e0(onLaunchObj);
             }
             Y2.c_2 onLaunch = (Y2.c_2) onLaunchObj;
             c.p(false);
 
             boolean diff = c.f(registry);
-            diff |= c.f(defaultMimeType);
-            diff |= c.f(menuKey);
+            diff |= c.f(launcherKey);
+            diff |= c.f(permissionsContract);
             Object registrationObj = c.K();
             if (diff || registrationObj == hasPermissionMeta) {
                 registrationObj = new F_2(onLaunch);
@@ -202,13 +202,13 @@ public abstract class AudioPermissionScreens {
             // LaunchedEffect(Unit)
             L2.n_2 unitEffectKey = L2.n_2.a;
             c.U(-1163285036);
-            boolean launchChg = c.f(songs);
+            boolean launchChg = c.f(permissionRequested);
             launchChg |= c.h(launcherInput);
             Object effectAction = c.K();
-            // Recreated when songs or launcherInput change so the effect captures the current
+            // Recreated when permissionRequested or launcherInput change so the effect captures the current
             // instances.
             if (launchChg || effectAction == hasPermissionMeta) {
-                effectAction = new PermissionRequestCoroutine(hasPermission, songs, launcherInput, null);
+                effectAction = new PermissionRequestCoroutine(hasPermission, permissionRequested, launcherInput, null);
                 c.e0(effectAction);
             }
             Y2.e_2 effectBlock = (Y2.e_2) effectAction;
@@ -314,7 +314,7 @@ public abstract class AudioPermissionScreens {
                     "M\u00fasica Pro necesita permiso para encontrar la m\u00fasica y los audios guardados en tu tel\u00e9fono.", // message
                     U.f_2.b(
                         1175155198,
-                        new ScreenBody(songs, launcherInput, context),
+                        new ScreenBody(permissionRequested, launcherInput, context),
                         c
                     ), // content
                     c, // composer

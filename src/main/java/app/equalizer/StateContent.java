@@ -14,13 +14,13 @@ import app.player.ui.PlayerViewModel;
  */
 public final class StateContent implements Y2.e_2 {
     public final int flags;
-    public final PlayerViewModel state;
+    public final PlayerViewModel viewModel;
     public final int kind;
 
-    public StateContent(PlayerViewModel playerViewModel, int i, int i2) {
-        this.kind = i2;
-        this.state = playerViewModel;
-        this.flags = i;
+    public StateContent(PlayerViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flags = flags;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class StateContent implements Y2.e_2 {
         switch (this.kind) {
             case 0:
                 // The lowest bit is set on the stored flags before they are passed down.
-                AudioPermissionScreens.AudioContent(this.state, composer, d_2.updateChangedFlags(this.flags | 1));
+                AudioPermissionScreens.AudioContent(this.viewModel, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                AudioPermissionScreens.AudioPermissionScreen(this.state, composer, d_2.updateChangedFlags(this.flags | 1));
+                AudioPermissionScreens.AudioPermissionScreen(this.viewModel, composer, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -126,10 +126,10 @@ public abstract class AudioPermissionScreens {
 
             // Activity result registry owner: from the composition local, else from the context chain
             c.V(1418020823);
-            g.e_2 launcher = (g.e_2) c.k(e.g_2.a);
+            g.e_2 owner = (g.e_2) c.k(e.g_2.a);
             // The unwrap loop stops at the first wrapper that is a g.e_2; reaching a context that
             // is not a ContextWrapper yields null.
-            if (launcher == null) {
+            if (owner == null) {
                 Context resolvedContext = (Context) c.k(AndroidCompositionLocals_androidKt.b);
                 while (true) {
                     if (resolvedContext instanceof ContextWrapper) {
@@ -140,7 +140,7 @@ public abstract class AudioPermissionScreens {
                     } else {
                         resolvedContext = null;
                     }
-                    launcher = (g.e_2) resolvedContext;
+                    owner = (g.e_2) resolvedContext;
                     break;
                 }
             }
@@ -148,10 +148,10 @@ public abstract class AudioPermissionScreens {
 
             // Without an owner no launcher can be registered, so composition fails here instead of
             // producing a screen whose button cannot request anything.
-            if (launcher == null) {
+            if (owner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            d.k_2 registryOwner = (d.k_2) launcher;
+            d.k_2 registryOwner = (d.k_2) owner;
 
             c.V(-1672765924);
             Object launcherHolderObj = c.K();
@@ -245,7 +245,7 @@ public abstract class AudioPermissionScreens {
             // flag flips.
             M.d_2.e(c, observerEffect, permKey);
 
-            Y.n_2 spacer = Y.n_2.a;
+            Y.n_2 modifierCompanion = Y.n_2.a;
 
             // Full-size background
             j0_2 colors = (j0_2) c.k(l0_2.a);
@@ -269,11 +269,11 @@ public abstract class AudioPermissionScreens {
             M.d_2.S(c, w0.j_2.f, boxMeasurePolicy);
             M.d_2.S(c, w0.j_2.e, compositionLocalMap);
 
-            w0.h forcePostingMark = w0.j_2.g;
+            w0.h setKeyHash = w0.j_2.g;
             // The hash is written when the node is new or the stored value differs from
             // compositionHash; equal hashes skip the write.
             if (c.O || !Intrinsics.areEqual(c.K(), compositionHash)) {
-                Y_2.m(compositionHash, c, compositionHash, forcePostingMark);
+                Y_2.m(compositionHash, c, compositionHash, setKeyHash);
             }
             M.d_2.S(c, w0.j_2.d, contentWithModifier);
 
@@ -288,10 +288,10 @@ public abstract class AudioPermissionScreens {
             } else {
                 c.U(-848648925);
 
-                Y.q_2 columnModifier = u.c_2.i(Y.a_2.b(spacer, new L_2(3, 5)));
+                Y.q_2 columnModifier = u.c_2.i(Y.a_2.b(modifierCompanion, new L_2(3, 5)));
                 // Box
                 u0.F_2 columnMeasurePolicy = u.p_2.e(contentAlignment, false);
-                int columnComposeVm = c.P;
+                int columnKeyHash = c.P;
                 M.l0_2 columnCompositionLocalMap = c.m();
                 Y.q_2 columnFinalModifier = Y.a_2.d(c, columnModifier);
                 c.Y();
@@ -303,8 +303,8 @@ public abstract class AudioPermissionScreens {
                 M.d_2.S(c, w0.j_2.f, columnMeasurePolicy);
                 M.d_2.S(c, w0.j_2.e, columnCompositionLocalMap);
                 // Same hash rule as the outer box: write on a new node or a changed hash.
-                if (c.O || !Intrinsics.areEqual(c.K(), columnComposeVm)) {
-                    Y_2.m(columnComposeVm, c, columnComposeVm, forcePostingMark);
+                if (c.O || !Intrinsics.areEqual(c.K(), columnKeyHash)) {
+                    Y_2.m(columnKeyHash, c, columnKeyHash, setKeyHash);
                 }
                 M.d_2.S(c, w0.j_2.d, columnFinalModifier);
 
@@ -407,7 +407,7 @@ public abstract class AudioPermissionScreens {
 
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             u0.F_2 measurePolicy = u.p_2.e(Y.b_2.j, false);
-            int composeTracked = c.P;
+            int keyHash = c.P;
             M.l0_2 compositionLocalMap = c.m();
             Y.q_2 finalModifier = Y.a_2.d(c, modifier);
             w0.k_2.i.getClass();
@@ -422,9 +422,9 @@ public abstract class AudioPermissionScreens {
             M.d_2.S(c, w0.j_2.f, measurePolicy);
             M.d_2.S(c, w0.j_2.e, compositionLocalMap);
 
-            w0.h updateNodeMark = w0.j_2.g;
-            if (c.O || !Intrinsics.areEqual(c.K(), composeTracked)) {
-                Y_2.m(composeTracked, c, composeTracked, updateNodeMark);
+            w0.h setKeyHash = w0.j_2.g;
+            if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
+                Y_2.m(keyHash, c, keyHash, setKeyHash);
             }
             M.d_2.S(c, w0.j_2.d, finalModifier);
 

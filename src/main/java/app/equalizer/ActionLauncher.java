@@ -40,8 +40,7 @@ public final class ActionLauncher implements Y2.a_2 {
                 AlbumItem albumItem = (AlbumItem) this.target;
                 // Joins title, artist, album and path with single spaces. A null field appears as
                 // the text "null".
-                String str = albumItem.title + " " + albumItem.artist + " " + albumItem.album + " " + albumItem.path;
-                return TextNormalizer.normalize(str);
+                return TextNormalizer.normalize(albumItem.title + " " + albumItem.artist + " " + albumItem.album + " " + albumItem.path);
             default:
                 ((Y2.Function1) this.target).invoke("");
                 return Unit.INSTANCE;

@@ -41,9 +41,8 @@ public final class MainActivityInit extends Lambda implements Y2.a_2 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return (V_2) mainActivity.z.getValue();
             case 1:

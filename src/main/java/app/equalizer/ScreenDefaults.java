@@ -15,8 +15,8 @@ import app.player.ui.PlayerControls;
 public final class ScreenDefaults implements Y2.a_2 {
     public final int kind;
 
-    public ScreenDefaults(int i) {
-        this.kind = i;
+    public ScreenDefaults(int kind) {
+        this.kind = kind;
     }
 
     @Override

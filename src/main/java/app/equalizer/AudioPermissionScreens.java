@@ -16,7 +16,6 @@ import app.player.ui.PlayerState;
 import app.player.ui.PlayerViewModel;
 
 import M.F_2;
-import M.R0_2;
 import M.U_2;
 import M.a0_2;
 import M.q0_2;
@@ -93,32 +92,32 @@ public abstract class AudioPermissionScreens {
 
             Object[] emptyArgs = new Object[0];
             c.U(-1163299416);
-            Object songsListObj = c.K();
-            if (songsListObj == hasPermissionMeta) {
-                songsListObj = new ScreenDefaults(0);
-                c.e0(songsListObj);
+            Object permissionRequestedObj = c.K();
+            if (permissionRequestedObj == hasPermissionMeta) {
+                permissionRequestedObj = new ScreenDefaults(0);
+                c.e0(permissionRequestedObj);
             }
-            Y2.a_2 songsFactory = (Y2.a_2) songsListObj;
+            Y2.a_2 permissionRequestedFactory = (Y2.a_2) permissionRequestedObj;
             c.p(false);
-            a0_2 songs = (a0_2) M2.m_2.K(emptyArgs, null, songsFactory, c, 3072, 6);
+            a0_2 permissionRequested = (a0_2) M2.m_2.K(emptyArgs, null, permissionRequestedFactory, c, 3072, 6);
 
-            A_2 menuKey = new A_2(26);
+            A_2 permissionsContract = new A_2(26);
 
             c.U(-1163295152);
-            boolean diContext = c.h(context);
-            Object contractObj = c.K();
+            boolean contextChanged = c.h(context);
+            Object onPermissionResultObj = c.K();
             // Rebuilt when the context changes so SettingsUpdater never keeps an old context.
-            if (diContext || contractObj == hasPermissionMeta) {
-                contractObj = new SettingsUpdater(context, hasPermission, 0);
-                c.e0(contractObj);
+            if (contextChanged || onPermissionResultObj == hasPermissionMeta) {
+                onPermissionResultObj = new SettingsUpdater(context, hasPermission, 0);
+                c.e0(onPermissionResultObj);
             }
-            Y2.c_2 contract = (Y2.c_2) contractObj;
+            Y2.c_2 onPermissionResult = (Y2.c_2) onPermissionResultObj;
             c.p(false);
 
             c.V(-1408504823);
-            M.d_2.O(menuKey, c);
-            a0_2 callbackHolder = M.d_2.O(contract, c);
-            String defaultMimeType = (String) M2.m_2.K(
+            M.d_2.O(permissionsContract, c);
+            a0_2 callbackHolder = M.d_2.O(onPermissionResult, c);
+            String launcherKey = (String) M2.m_2.K(
                 new Object[0],
                 null,
                 e.b_2.l,
@@ -127,10 +126,10 @@ public abstract class AudioPermissionScreens {
 
             // Activity result registry owner: from the composition local, else from the context chain
             c.V(1418020823);
-            g.e_2 launcher = (g.e_2) c.k(e.g_2.a);
+            g.e_2 owner = (g.e_2) c.k(e.g_2.a);
             // The unwrap loop stops at the first wrapper that is a g.e_2; reaching a context that
             // is not a ContextWrapper yields null.
-            if (launcher == null) {
+            if (owner == null) {
                 Context resolvedContext = (Context) c.k(AndroidCompositionLocals_androidKt.b);
                 while (true) {
                     if (resolvedContext instanceof ContextWrapper) {
@@ -141,7 +140,7 @@ public abstract class AudioPermissionScreens {
                     } else {
                         resolvedContext = null;
                     }
-                    launcher = (g.e_2) resolvedContext;
+                    owner = (g.e_2) resolvedContext;
                     break;
                 }
             }
@@ -149,49 +148,49 @@ public abstract class AudioPermissionScreens {
 
             // Without an owner no launcher can be registered, so composition fails here instead of
             // producing a screen whose button cannot request anything.
-            if (launcher == null) {
+            if (owner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            d.k_2 registryOwner = (d.k_2) launcher;
+            d.k_2 registryOwner = (d.k_2) owner;
 
             c.V(-1672765924);
-            Object ownerContractObj = c.K();
-            if (ownerContractObj == hasPermissionMeta) {
-                ownerContractObj = new e.a_2();
-                c.e0(ownerContractObj);
+            Object launcherHolderObj = c.K();
+            if (launcherHolderObj == hasPermissionMeta) {
+                launcherHolderObj = new e.a_2();
+                c.e0(launcherHolderObj);
             }
-            e.a_2 ownerContract = (e.a_2) ownerContractObj;
+            e.a_2 launcherHolder = (e.a_2) launcherHolderObj;
             c.p(false);
 
             c.V(-1672765850);
             Object launcherObj = c.K();
             if (launcherObj == hasPermissionMeta) {
-                launcherObj = new e.i_2(ownerContract);
+                launcherObj = new e.i_2(launcherHolder);
                 c.e0(launcherObj);
             }
             e.i_2 launcherInput = (e.i_2) launcherObj;
             c.p(false);
 
             c.V(-1672765582);
-            boolean chg7 = c.f(ownerContract);
+            boolean chg7 = c.f(launcherHolder);
             d.j_2 registry = registryOwner.q;
-            boolean chg9 = chg7 | c.f(registry) | c.f(defaultMimeType);
-            chg9 |= c.f(menuKey);
+            boolean chg9 = chg7 | c.f(registry) | c.f(launcherKey);
+            chg9 |= c.f(permissionsContract);
             chg9 |= c.f(callbackHolder);
 
             Object onLaunchObj = c.K();
-            // Rebuilt whenever the contract, registry, mime value, menuKey or callback holder
+            // Rebuilt whenever the launcherHolder, registry, launcherKey, permissionsContract or callbackHolder
             // changes, so launches always use the current registry.
             if (chg9 || onLaunchObj == hasPermissionMeta) {
-                onLaunchObj = new v0_2(ownerContract, registry, defaultMimeType, menuKey, callbackHolder, 3);
+                onLaunchObj = new v0_2(launcherHolder, registry, launcherKey, permissionsContract, callbackHolder, 3);
                 c.e0(onLaunchObj);
             }
             Y2.c_2 onLaunch = (Y2.c_2) onLaunchObj;
             c.p(false);
 
             boolean diff = c.f(registry);
-            diff |= c.f(defaultMimeType);
-            diff |= c.f(menuKey);
+            diff |= c.f(launcherKey);
+            diff |= c.f(permissionsContract);
             Object registrationObj = c.K();
             if (diff || registrationObj == hasPermissionMeta) {
                 registrationObj = new F_2(onLaunch);
@@ -203,13 +202,13 @@ public abstract class AudioPermissionScreens {
             // LaunchedEffect(Unit)
             L2.n_2 unitEffectKey = L2.n_2.a;
             c.U(-1163285036);
-            boolean launchChg = c.f(songs);
+            boolean launchChg = c.f(permissionRequested);
             launchChg |= c.h(launcherInput);
             Object effectAction = c.K();
-            // Recreated when songs or launcherInput change so the effect captures the current
+            // Recreated when permissionRequested or launcherInput change so the effect captures the current
             // instances.
             if (launchChg || effectAction == hasPermissionMeta) {
-                effectAction = new EqualizerSyncCoroutine(hasPermission, songs, launcherInput, null);
+                effectAction = new PermissionRequestCoroutine(hasPermission, permissionRequested, launcherInput, null);
                 c.e0(effectAction);
             }
             Y2.e_2 effectBlock = (Y2.e_2) effectAction;
@@ -246,7 +245,7 @@ public abstract class AudioPermissionScreens {
             // flag flips.
             M.d_2.e(c, observerEffect, permKey);
 
-            Y.n_2 spacer = Y.n_2.a;
+            Y.n_2 modifierCompanion = Y.n_2.a;
 
             // Full-size background
             j0_2 colors = (j0_2) c.k(l0_2.a);
@@ -270,11 +269,11 @@ public abstract class AudioPermissionScreens {
             M.d_2.S(c, w0.j_2.f, boxMeasurePolicy);
             M.d_2.S(c, w0.j_2.e, compositionLocalMap);
 
-            w0.h forcePostingMark = w0.j_2.g;
+            w0.h setKeyHash = w0.j_2.g;
             // The hash is written when the node is new or the stored value differs from
             // compositionHash; equal hashes skip the write.
             if (c.O || !Intrinsics.areEqual(c.K(), compositionHash)) {
-                Y_2.m(compositionHash, c, compositionHash, forcePostingMark);
+                Y_2.m(compositionHash, c, compositionHash, setKeyHash);
             }
             M.d_2.S(c, w0.j_2.d, contentWithModifier);
 
@@ -289,10 +288,10 @@ public abstract class AudioPermissionScreens {
             } else {
                 c.U(-848648925);
 
-                Y.q_2 columnModifier = u.c_2.i(Y.a_2.b(spacer, new L_2(3, 5)));
+                Y.q_2 columnModifier = u.c_2.i(Y.a_2.b(modifierCompanion, new L_2(3, 5)));
                 // Box
                 u0.F_2 columnMeasurePolicy = u.p_2.e(contentAlignment, false);
-                int columnComposeVm = c.P;
+                int columnKeyHash = c.P;
                 M.l0_2 columnCompositionLocalMap = c.m();
                 Y.q_2 columnFinalModifier = Y.a_2.d(c, columnModifier);
                 c.Y();
@@ -304,8 +303,8 @@ public abstract class AudioPermissionScreens {
                 M.d_2.S(c, w0.j_2.f, columnMeasurePolicy);
                 M.d_2.S(c, w0.j_2.e, columnCompositionLocalMap);
                 // Same hash rule as the outer box: write on a new node or a changed hash.
-                if (c.O || !Intrinsics.areEqual(c.K(), columnComposeVm)) {
-                    Y_2.m(columnComposeVm, c, columnComposeVm, forcePostingMark);
+                if (c.O || !Intrinsics.areEqual(c.K(), columnKeyHash)) {
+                    Y_2.m(columnKeyHash, c, columnKeyHash, setKeyHash);
                 }
                 M.d_2.S(c, w0.j_2.d, columnFinalModifier);
 
@@ -315,7 +314,7 @@ public abstract class AudioPermissionScreens {
                     "M\u00fasica Pro necesita permiso para encontrar la m\u00fasica y los audios guardados en tu tel\u00e9fono.", // message
                     U.f_2.b(
                         1175155198,
-                        new ScreenBody(songs, launcherInput, context),
+                        new ScreenBody(permissionRequested, launcherInput, context),
                         c
                     ), // content
                     c, // composer
@@ -357,58 +356,58 @@ public abstract class AudioPermissionScreens {
             c.P(); // skipToGroupEnd
         } else {
             c.U(2048808423);
-            Object refreshObj = c.K();
+            Object backStackObj = c.K();
             U_2 empty = M.l_2.a;
-            if (refreshObj == empty) {
-                refreshObj = M.d_2.K(M2.m_2.G(HomeRoute.INSTANCE), U_2.o);
-                c.e0(refreshObj);
+            if (backStackObj == empty) {
+                backStackObj = M.d_2.K(M2.m_2.G(HomeRoute.INSTANCE), U_2.o);
+                c.e0(backStackObj);
             }
-            a0_2 isRefreshing = (a0_2) refreshObj;
+            a0_2 backStack = (a0_2) backStackObj;
             c.p(false);
 
             Object[] keysArgs = new Object[0];
             c.U(2048811495);
-            Object songsObj = c.K();
-            if (songsObj == empty) {
-                songsObj = new ScreenDefaults(1);
-                c.e0(songsObj);
+            Object playerShownObj = c.K();
+            if (playerShownObj == empty) {
+                playerShownObj = new ScreenDefaults(1);
+                c.e0(playerShownObj);
             }
-            Y2.a_2 songsFactory = (Y2.a_2) songsObj;
+            Y2.a_2 playerShownFactory = (Y2.a_2) playerShownObj;
             c.p(false);
-            a0_2 songs = (a0_2) M2.m_2.K(keysArgs, null, songsFactory, c, 3072, 6);
+            a0_2 playerShown = (a0_2) M2.m_2.K(keysArgs, null, playerShownFactory, c, 3072, 6);
             a0_2 uiState = e0.f_2.j(vm.nowPlaying, c);
             c.U(2048815300);
-            Object onSelectLogic = c.K();
-            if (onSelectLogic == empty) {
-                onSelectLogic = new StateSetter(isRefreshing, 0);
-                c.e0(onSelectLogic);
+            Object navigateObj = c.K();
+            if (navigateObj == empty) {
+                navigateObj = new StateSetter(backStack, 0);
+                c.e0(navigateObj);
             }
-            Y2.c_2 onSelect = (Y2.c_2) onSelectLogic;
+            Y2.c_2 navigate = (Y2.c_2) navigateObj;
 
-            Object fabShowLogic = Y_2.e(c, false, 2048816927);
-            if (fabShowLogic == empty) {
-                fabShowLogic = new StateUpdater(isRefreshing, 0);
-                c.e0(fabShowLogic);
+            Object navigateBackObj = Y_2.e(c, false, 2048816927);
+            if (navigateBackObj == empty) {
+                navigateBackObj = new StateUpdater(backStack, 0);
+                c.e0(navigateBackObj);
             }
-            Y2.a_2 fabShowFn = (Y2.a_2) fabShowLogic;
+            Y2.a_2 navigateBack = (Y2.a_2) navigateBackObj;
             c.p(false);
 
-            // True only while songs holds false and the list held by isRefreshing has two or more
+            // True only while playerShown holds false and the list held by backStack has two or more
             // entries; an empty or one-item list keeps it false.
-            boolean hideFabCondition = !(Boolean) songs.getValue() && ((List) isRefreshing.getValue()).size() > 1;
+            boolean backHandlerEnabled = !(Boolean) playerShown.getValue() && ((List) backStack.getValue()).size() > 1;
             c.U(2048820344);
-            Object fabActionObj = c.K();
-            if (fabActionObj == empty) {
-                fabActionObj = new ActionLauncher(0, fabShowFn);
-                c.e0(fabActionObj);
+            Object onBackPressedObj = c.K();
+            if (onBackPressedObj == empty) {
+                onBackPressedObj = new ActionLauncher(0, navigateBack);
+                c.e0(onBackPressedObj);
             }
-            Y2.a_2 fabAction = (Y2.a_2) fabActionObj;
+            Y2.a_2 onBackPressed = (Y2.a_2) onBackPressedObj;
             c.p(false);
-            b3.a_2.a(hideFabCondition, fabAction, c, 48, 0);
+            b3.a_2.a(backHandlerEnabled, onBackPressed, c, 48, 0);
 
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             u0.F_2 measurePolicy = u.p_2.e(Y.b_2.j, false);
-            int composeTracked = c.P;
+            int keyHash = c.P;
             M.l0_2 compositionLocalMap = c.m();
             Y.q_2 finalModifier = Y.a_2.d(c, modifier);
             w0.k_2.i.getClass();
@@ -423,9 +422,9 @@ public abstract class AudioPermissionScreens {
             M.d_2.S(c, w0.j_2.f, measurePolicy);
             M.d_2.S(c, w0.j_2.e, compositionLocalMap);
 
-            w0.h updateNodeMark = w0.j_2.g;
-            if (c.O || !Intrinsics.areEqual(c.K(), composeTracked)) {
-                Y_2.m(composeTracked, c, composeTracked, updateNodeMark);
+            w0.h setKeyHash = w0.j_2.g;
+            if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
+                Y_2.m(keyHash, c, keyHash, setKeyHash);
             }
             M.d_2.S(c, w0.j_2.d, finalModifier);
 
@@ -433,17 +432,16 @@ public abstract class AudioPermissionScreens {
             B_2 contentPadding = u.c_2.b();
             U.a_2 libraryContent = U.f_2.b(
                 512283940,
-                new LibraryContent(vm, songs, uiState, 0),
+                new LibraryContent(vm, playerShown, uiState, 0),
                 c
             );
 
             U.a_2 screenContent = U.f_2.b(
                 102854894,
-                new PlayerComposables(vm, onSelect, fabShowFn, isRefreshing, 0),
+                new PlayerComposables(vm, navigate, navigateBack, backStack, 0),
                 c
             );
 
-            R0_2 refreshState = songs;
             b2_2.a(
                 null, null,
                 libraryContent,
@@ -451,9 +449,9 @@ public abstract class AudioPermissionScreens {
                 c, 805306752, 251
             );
 
-            // The panel shows only while refreshState holds true and the ui state count is above
+            // The panel shows only while playerShown holds true and the ui state count is above
             // zero; a count of 0 keeps it hidden even when the flag is true.
-            boolean isRemoteShown = (Boolean) refreshState.getValue() && ((PlayerState) uiState.getValue()).queueSize > 0;
+            boolean playerVisible = (Boolean) playerShown.getValue() && ((PlayerState) uiState.getValue()).queueSize > 0;
             c.U(961135955);
             Object sizeFactory = c.K();
             if (sizeFactory == empty) {
@@ -496,13 +494,13 @@ public abstract class AudioPermissionScreens {
             u_2 exitTransition = new u_2(exitSpecConfig);
 
             androidx.compose.animation.a_2.b(
-                isRemoteShown, null,
+                playerVisible, null,
                 enterTransition,
                 exitTransition,
                 null,
                 U.f_2.b(
                     1536005559,
-                    new EqualizerComposable(refreshState, 0, vm),
+                    new EqualizerComposable(playerShown, 0, vm),
                     c
                 ),
                 c,

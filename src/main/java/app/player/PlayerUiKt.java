@@ -101,7 +101,7 @@ import app.player.ui.ScreenCallbackLambda;
 import app.player.ui.PlayerTab;
 import screens.PlayerSheetMappings;
 import app.player.ui.PlayerDialogsKt;
-import app.player.ui.ThemeTokens;
+import app.player.ui.PlayerButtonIcons;
 import app.player.ui.PlayerViewModel;
 import app.player.ui.SeekToFractionAction;
 import app.player.ui.StateSetterAction;
@@ -717,7 +717,7 @@ public abstract class PlayerUiKt {
                 C.Y_2.m(headerKey, composer, headerKey, headerSetKey);
             }
             M.d_2.S(composer, w0.j_2.d(), headerMaterialized);
-            Q0_2.f(onClose, null, false, null, null, ThemeTokens.surfaceKey, composer, dirty2 >> 3 & 14 | 196608, 30);
+            Q0_2.f(onClose, null, false, null, null, PlayerButtonIcons.collapseIcon, composer, dirty2 >> 3 & 14 | 196608, 30);
             J_2 labelStyle = Q0_2.l(composer).n;
             long secondaryColor = Q0_2.k(composer).s;
             x3.b("REPRODUCIENDO", h0_2.a(), secondaryColor, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -748,7 +748,7 @@ public abstract class PlayerUiKt {
             }
             Y2.a_2 openMenu = (Y2.a_2) openMenuSlot;
             composer.s();
-            Q0_2.f(openMenu, null, false, null, null, ThemeTokens.onSurfaceKey, composer, 196614, 30);
+            Q0_2.f(openMenu, null, false, null, null, PlayerButtonIcons.moreIcon, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.U(-298051272);
             Object closeMenuSlot = composer.K();
@@ -931,7 +931,7 @@ public abstract class PlayerUiKt {
             composer.s();
             Y2.a_2 onPrevious = (Y2.a_2) previousReference;
             float sideButtonSize = 56;
-            Q0_2.f(onPrevious, androidx.compose.foundation.layout.c_2.l(baseModifier, sideButtonSize), false, null, null, ThemeTokens.outlineKey,
+            Q0_2.f(onPrevious, androidx.compose.foundation.layout.c_2.l(baseModifier, sideButtonSize), false, null, null, PlayerButtonIcons.previousIcon,
                     composer, 196656, 28);
             composer.U(-388897193);
             boolean playChanged = composer.h(viewModel);
@@ -972,7 +972,7 @@ public abstract class PlayerUiKt {
             Z2.g_2 nextReference = (Z2.g_2) nextSlot;
             composer.s();
             Q0_2.f((Y2.a_2) nextReference, androidx.compose.foundation.layout.c_2.l(baseModifier, sideButtonSize), false, null, null,
-                    ThemeTokens.errorKey, composer, 196656, 28);
+                    PlayerButtonIcons.nextIcon, composer, 196656, 28);
             composer.U(-388873896);
             boolean lastChanged = composer.h(viewModel);
             Object lastSlot = composer.K();
@@ -1015,7 +1015,7 @@ public abstract class PlayerUiKt {
             }
             Y2.a_2 onRewind = (Y2.a_2) rewindSlot;
             composer.s();
-            Q0_2.f(onRewind, null, false, null, null, ThemeTokens.hoverKey, composer, 196608, 30);
+            Q0_2.f(onRewind, null, false, null, null, PlayerButtonIcons.rewindIcon, composer, 196608, 30);
             composer.U(-388846846);
             Object speedSlot = composer.K();
             if (speedSlot == empty) {
@@ -1045,7 +1045,7 @@ public abstract class PlayerUiKt {
             }
             Y2.a_2 onForward = (Y2.a_2) forwardSlot;
             composer.s();
-            Q0_2.f(onForward, null, false, null, null, ThemeTokens.focusKey, composer, 196608, 30);
+            Q0_2.f(onForward, null, false, null, null, PlayerButtonIcons.forwardIcon, composer, 196608, 30);
             // Closes the rewind / speed / forward row.
             composer.r();
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, smallGap));

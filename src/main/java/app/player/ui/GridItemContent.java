@@ -243,7 +243,7 @@ public final class GridItemContent extends Lambda implements Y2.g_2 {
                         }
                         Function0 onEntryAction = (Function0) actionSlot;
                         composer3.p(false);
-                        J.Q0_2.f(onEntryAction, null, false, null, null, ShapeTokens.cornerLarge, composer3,
+                        J.Q0_2.f(onEntryAction, null, false, null, null, ButtonContents.removeFromQueueIcon, composer3,
                                 196608, 30);
                     }
                     composer3.p(false);

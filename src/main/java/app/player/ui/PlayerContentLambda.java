@@ -259,7 +259,7 @@ public final class PlayerContentLambda implements Y2.e_2 {
                     }
                     Z2.g_2 nextCallable = (Z2.g_2) next;
                     composer3.p(false);
-                    J.Q0_2.f((Y2.a_2) nextCallable, null, false, null, null, ThemeTokens.pressedKey, composer3, 196608, 30);
+                    J.Q0_2.f((Y2.a_2) nextCallable, null, false, null, null, PlayerButtonIcons.nextCompactIcon, composer3, 196608, 30);
                     // These close the row and then the outer column. The text column was closed
                     // just after its texts.
                     composer3.p(true);

@@ -224,7 +224,7 @@ public final class PlayerOptionsContent implements Y2.f_2 {
                         }
                         Y2.a_2 onCancel = (Y2.a_2) cached6;
                         composer2.p(false);
-                        J.Q0_2.i(onCancel, null, false, null, null, null, null, null, null, ShapeTokens.cornerMedium, composer2, 805306368, 510);
+                        J.Q0_2.i(onCancel, null, false, null, null, null, null, null, null, ButtonContents.cancelTimerLabel, composer2, 805306368, 510);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Y2.f_2 {
                         Y2.a_2 onButtonClick = (Y2.a_2) rememberedValue4;
                         composer.p(false);
                         J.Q0_2.h(onButtonClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                null, ShapeTokens.cornerSmall, composer, 805306416, 508);
+                                null, ButtonContents.resetSpeedLabel, composer, 805306416, 508);
                         composer.p(true);
                     }
                     return L2.n_2.a;

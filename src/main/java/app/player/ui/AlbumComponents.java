@@ -119,7 +119,7 @@ public abstract class AlbumComponents {
             composer.p(false);
             // dirtyAll >> 6 & 0xe moves the onDismiss slot (bits 6-8) into the first slot,
             // matching onDismiss as the first argument here.
-            J.Q0_2.a(onDismiss, ButtonComposables.addAudiosLambda, null, U.f_2.b(787625238, new IconButtonContent(onDismiss, 0), composer), null,
+            J.Q0_2.a(onDismiss, ButtonComposables.emptyContentLambda, null, U.f_2.b(787625238, new IconButtonContent(onDismiss, 0), composer), null,
                     U.f_2.b(1198235604, new AlbumScreenContent(0, tracks), composer),
                     U.f_2.b(-743942861, new PlaylistContentLambda(albums, vm, tracks, onDone, onDismiss, creating, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -612,7 +612,7 @@ public abstract class AlbumComponents {
 
     /**
      * Clickable row: leading content, then title and subtitle in a weighted column, then trailing
-     * content. Bit 0x10 of `defaults` swaps `trailing` for ButtonComposables.rescanLambda rather
+     * content. Bit 0x10 of `defaults` swaps `trailing` for ButtonComposables.blankContentLambda rather
      * than null, so the call at the end always has something to invoke.
      */
     public static final void MenuItemRow(String title, String subtitle, U.a_2 leading, Y2.Function0 onClick, Y2.Function2 trailing, M.p_2 composer, int changed, int defaults) {
@@ -649,7 +649,7 @@ public abstract class AlbumComponents {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            trailingContent = trailingDefault != 0 ? ButtonComposables.rescanLambda : trailingContent;
+            trailingContent = trailingDefault != 0 ? ButtonComposables.blankContentLambda : trailingContent;
             Y.n_2 modifier = Y.n_2.a;
             Y.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             float vertical = 8;
@@ -890,7 +890,7 @@ public abstract class AlbumComponents {
                 yearRows = M2.t_2.j;
             }
             ArrayList allRows = M2.l_2.m0(list, yearRows);
-            J.Q0_2.a(onDismiss, U.f_2.b(536884740, new IconButtonContent(onDismiss, 3), composer), null, null, null, ButtonComposables.confirmLambda,
+            J.Q0_2.a(onDismiss, U.f_2.b(536884740, new IconButtonContent(onDismiss, 3), composer), null, null, null, ButtonComposables.detailsTitleLambda,
                     U.f_2.b(1650958879, new AlbumScreenContent(3, allRows), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
@@ -1136,7 +1136,7 @@ public abstract class AlbumComponents {
                 }
                 Y2.Function0 onMenuClick = (Y2.Function0) openMenu;
                 composer.p(false);
-                J.Q0_2.f(onMenuClick, null, false, null, null, ButtonComposables.closeDialogLambda, composer, 196614, 30);
+                J.Q0_2.f(onMenuClick, null, false, null, null, ButtonComposables.optionsIconLambda, composer, 196614, 30);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 composer.U(-743629137);
                 Object closeMenu = composer.K();

@@ -36,7 +36,7 @@ public final class AlbumDialogContent implements Y2.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    U.a_2 icon = ButtonComposables.resetSpeedLambda;
+                    U.a_2 icon = ButtonComposables.newAvatarLargeLambda;
                     composer.U(-765159683);
                     // The action is built only when composer.K() returns the M.l_2.a sentinel.
                     // Later passes reuse it, so it keeps the state object captured on the first

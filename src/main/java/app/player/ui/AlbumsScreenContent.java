@@ -146,7 +146,7 @@ public final class AlbumsScreenContent implements Y2.e_2 {
             // The selected tab index is read from pagerState.j() on every run of this body.
             int currentPage = pagerState.j();
             long tabRowColor = ((J.j0_2) composer.k(J.l0_2.a)).n;
-            U.a_2 tabDivider = DialogComposables.playDialogLambda;
+            U.a_2 tabDivider = DialogComposables.noContentLambda;
             n3.d_2 coroutineScope = this.coroutineScope;
             i3_2.a(currentPage, null, tabRowColor, 0L, 8, null, tabDivider, U.f_2.b(1170317716, new PickerLambda(pagerState, 6, coroutineScope), composer), composer, 14180352);
             composer.p(true);

@@ -60,7 +60,7 @@ public final class IconButtonContent implements Y2.e_2 {
             case 4:
                 M.p_2 composer5 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    J.Q0_2.f(onClick, null, false, null, null, DialogComposables.deleteDialogLambda, composer5, 196608, 30);
+                    J.Q0_2.f(onClick, null, false, null, null, DialogComposables.backIconLambda, composer5, 196608, 30);
                 } else {
                     composer5.P();
                 }
@@ -68,7 +68,7 @@ public final class IconButtonContent implements Y2.e_2 {
             default:
                 M.p_2 composer6 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    J.Q0_2.f(onClick, null, false, null, null, DialogComposables.shuffleDialogLambda, composer6, 196608, 30);
+                    J.Q0_2.f(onClick, null, false, null, null, DialogComposables.navigateBackIconLambda, composer6, 196608, 30);
                 } else {
                     composer6.P();
                 }

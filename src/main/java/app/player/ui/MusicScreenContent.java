@@ -321,7 +321,7 @@ public final class MusicScreenContent implements Y2.f_2 {
                 } else {
                     // This block draws a toggle entry with a state indicator, followed by the
                     // equalizer, shutdown timer and rescan buttons.
-                    U.a_2 toggleText = ButtonComposables.cancelTimerLambda;
+                    U.a_2 toggleText = ButtonComposables.hideShortAudiosLambda;
                     composer.U(-1511835349);
                     boolean viewModelChanged = composer.h(viewModel);
                     M.a0_2 toggleState = (M.a0_2) this.songs;

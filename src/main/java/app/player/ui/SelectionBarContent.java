@@ -40,7 +40,7 @@ public final class SelectionBarContent implements Y2.e_2, Y2.f_2 {
                     composer.e0(onCancel);
                 }
                 composer.p(false);
-                Q0_2.f((Y2.a_2) onCancel, null, false, null, null, DialogComposables.refreshDialogLambda, composer, 196608, 30);
+                Q0_2.f((Y2.a_2) onCancel, null, false, null, null, DialogComposables.cancelIconLambda, composer, 196608, 30);
                 break;
             case 2:
                 J.T_2.a(((Boolean) this.state.getValue()).booleanValue(), null, null, true, null, null, composer, 0);

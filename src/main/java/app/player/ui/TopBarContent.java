@@ -75,7 +75,7 @@ public final class TopBarContent implements Y2.f_2 {
                 }
                 Y2.a_2 onRenameClick = (Y2.a_2) rememberedValue;
                 composer.p(false);
-                J.Q0_2.f(onRenameClick, null, false, null, null, DialogComposables.renameDialogLambda, composer, 196608, 30);
+                J.Q0_2.f(onRenameClick, null, false, null, null, DialogComposables.addAudiosIconLambda, composer, 196608, 30);
                 Y.n_2 modifier = Y.n_2.a;
                 Y.i_2 boxAlignment = Y.b_2.j;
                 u0.F_2 boxPolicy = u.p_2.e(boxAlignment, false);
@@ -110,7 +110,7 @@ public final class TopBarContent implements Y2.f_2 {
                 }
                 Y2.a_2 onMenuClick = (Y2.a_2) rememberedValue2;
                 composer.p(false);
-                J.Q0_2.f(onMenuClick, null, false, null, null, DialogComposables.addDialogLambda, composer, 196614, 30);
+                J.Q0_2.f(onMenuClick, null, false, null, null, DialogComposables.sortAlbumIconLambda, composer, 196614, 30);
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.U(2653878);
                 Object rememberedValue3 = composer.K();
@@ -152,7 +152,7 @@ public final class TopBarContent implements Y2.f_2 {
                 }
                 Y2.a_2 onSecondMenuClick = (Y2.a_2) rememberedValue4;
                 composer.p(false);
-                J.Q0_2.f(onSecondMenuClick, null, false, null, null, DialogComposables.filterDialogLambda, composer, 196614, 30);
+                J.Q0_2.f(onSecondMenuClick, null, false, null, null, DialogComposables.moreIconLambda, composer, 196614, 30);
                 boolean secondExpanded = (Boolean) pitchState.getValue();
                 composer.U(2687186);
                 Object rememberedValue5 = composer.K();
@@ -186,7 +186,7 @@ public final class TopBarContent implements Y2.f_2 {
                 }
                 Y2.a_2 onClick = (Y2.a_2) rememberedValue;
                 composer.p(false);
-                J.Q0_2.f(onClick, null, false, null, null, DialogComposables.sortDialogLambda, composer, 196608, 30);
+                J.Q0_2.f(onClick, null, false, null, null, DialogComposables.addAllToAlbumIconLambda, composer, 196608, 30);
                 composer.p(false);
             }
         }

@@ -44,7 +44,7 @@ public final class SongMoveAction implements Y2.a_2 {
             ((Y2.a_2)onDone).b();
             return unit;
          case 2:
-            viewModel.updatePlaylists(new ItemMembershipAdder(album.id, ((AlbumItem)item).id));
+            viewModel.updatePlaylists(new PlaylistSongRemover(album.id, ((AlbumItem)item).id));
             ((Y2.a_2)onDone).b();
             return unit;
          default:

@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import model.Playlist;
 
-public final class ItemMembershipAdder implements Y2.c_2 {
+public final class PlaylistSongRemover implements Y2.c_2 {
     public final long $playlistId;
-    public final long $tagId;
+    public final long $songId;
 
-    public ItemMembershipAdder(long playlistId, long tagId) {
+    public PlaylistSongRemover(long playlistId, long songId) {
         this.$playlistId = playlistId;
-        this.$tagId = tagId;
+        this.$songId = songId;
     }
 
     @Override
@@ -26,13 +26,12 @@ public final class ItemMembershipAdder implements Y2.c_2 {
             Playlist playlist = (Playlist) it.next();
             // Every item with a matching id gets the change, not only the first.
             if (playlist.id == this.$playlistId) {
-                List<Long> tagIds = playlist.songIds;
-                long tagId = this.$tagId;
-                Long valueOf = Long.valueOf(tagId);
-                // Only $tagId is passed in here, with no check for whether it is already in
-                // tagIds.
-                tagIds = M2.l_2.l0(tagIds, valueOf);
-                playlist = Playlist.copy$default(playlist, null, tagIds, 11);
+                List<Long> songIds = playlist.songIds;
+                long songId = this.$songId;
+                Long valueOf = Long.valueOf(songId);
+                // Removes the first entry equal to $songId; a later duplicate stays.
+                songIds = M2.l_2.l0(songIds, valueOf);
+                playlist = Playlist.copy$default(playlist, null, songIds, 11);
             }
             arrayList.add(playlist);
         }

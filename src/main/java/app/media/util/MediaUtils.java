@@ -88,7 +88,7 @@ import model.TrackCollection;
 
 import app.player.ui.AlbumComponents;
 import app.player.ui.ClearSuspendLambda;
-import app.player.ui.DownloadItemRowWrapper;
+import app.player.ui.PlaylistDetailWrapper;
 import app.player.ui.ItemRemoveAction;
 import app.player.ui.ItemWrapper;
 import app.player.ui.NameInputAction;
@@ -675,7 +675,7 @@ public abstract class MediaUtils implements H0.e_2 {
                 if (scope != null) {
                     // The early-return restart is marked 0 and the normal one 1, which is the
                     // opposite of the markers used in AlbumScreen.
-                    scope.d = new DownloadItemRowWrapper(vm, playlistId, back, changed, 0);
+                    scope.d = new PlaylistDetailWrapper(vm, playlistId, back, changed, 0);
                 }
                 return;
             }
@@ -751,7 +751,7 @@ public abstract class MediaUtils implements H0.e_2 {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DownloadItemRowWrapper(vm, playlistId, back, changed, 1);
+            scope.d = new PlaylistDetailWrapper(vm, playlistId, back, changed, 1);
         }
     }
 

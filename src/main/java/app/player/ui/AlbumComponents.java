@@ -112,7 +112,7 @@ public abstract class AlbumComponents {
                 // its own, marked with a last argument of 0 instead of 1.
                 M.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenContentLambda2(vm, tracks, (Y2.a_2) onDismiss, (Y2.c_2) onDone, changed, 0);
+                    scope.d = new AddToAlbumDialogWrapper(vm, tracks, (Y2.a_2) onDismiss, (Y2.c_2) onDone, changed, 0);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(vm, tracks, (Y2.a_2) onDismiss, (Y2.c_2) onDone, changed, 1);
+            scope.d = new AddToAlbumDialogWrapper(vm, tracks, (Y2.a_2) onDismiss, (Y2.c_2) onDone, changed, 1);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArtworkLambda(uri, seed, modifier, sizePx, cornerRadius, iconSize, changed, defaults);
+            scope.d = new AlbumCoverWrapper(uri, seed, modifier, sizePx, cornerRadius, iconSize, changed, defaults);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SongAddWrapper(trackCount, totalDuration, (Y2.a_2) onPlay, (Y2.a_2) onShuffle, extraText, changed, defaults);
+            scope.d = new AlbumHeaderWrapper(trackCount, totalDuration, (Y2.a_2) onPlay, (Y2.a_2) onShuffle, extraText, changed, defaults);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelLambda(icon, seed, size, changed, defaults);
+            scope.d = new GradientAvatarWrapper(icon, seed, size, changed, defaults);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowWrapper(title, subtitle, leading, (Y2.a_2) onClick, (Y2.e_2) trailingContent, changed, defaults);
+            scope.d = new MenuItemRowWrapper(title, subtitle, leading, (Y2.a_2) onClick, (Y2.e_2) trailingContent, changed, defaults);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class AlbumComponents {
         }
         M.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRowWrapper(icon, title, message, (Y2.e_2) actionContent, changed, defaults);
+            scope.d = new PlaceholderMessageWrapper(icon, title, message, (Y2.e_2) actionContent, changed, defaults);
         }
     }
 

@@ -11,24 +11,24 @@ public final class DispatchAction implements Y2.a_2 {
     public final Playlist $item;
     public final Y2.c_2 $onIntent;
 
-    public DispatchAction(Y2.c_2 function1, Playlist songItem, int variant) {
+    public DispatchAction(Y2.c_2 onIntent, Playlist playlist, int variant) {
         this.variant = variant;
-        this.$onIntent = function1;
-        this.$item = songItem;
+        this.$onIntent = onIntent;
+        this.$item = playlist;
     }
 
     @Override
     public final Object b() {
         L2.n_2 unit = L2.n_2.a;
-        Playlist songItem = this.$item;
+        Playlist playlist = this.$item;
         Y2.c_2 onIntent = this.$onIntent;
         // Both variants send the same event, so the value of variant does not change the effect.
         switch (this.variant) {
             case 0:
-                onIntent.a(new PickSongs(songItem.id));
+                onIntent.a(new PickSongs(playlist.id));
                 return unit;
             default:
-                onIntent.a(new PickSongs(songItem.id));
+                onIntent.a(new PickSongs(playlist.id));
                 return unit;
         }
     }

@@ -106,7 +106,7 @@ import app.player.ui.PlayerViewModel;
 import app.player.ui.SeekToFractionAction;
 import app.player.ui.StateSetterAction;
 import app.player.ui.ControlAction;
-import app.player.ui.ScrollOffsetAction;
+import app.player.ui.SeekByAction;
 
 import t1.y_2;
 
@@ -1010,7 +1010,7 @@ public abstract class PlayerUiKt {
             boolean rewindChanged = composer.h(viewModel);
             Object rewindSlot = composer.K();
             if (rewindChanged || rewindSlot == empty) {
-                rewindSlot = new ScrollOffsetAction(viewModel, 0);
+                rewindSlot = new SeekByAction(viewModel, 0);
                 composer.e0(rewindSlot);
             }
             Y2.a_2 onRewind = (Y2.a_2) rewindSlot;
@@ -1040,7 +1040,7 @@ public abstract class PlayerUiKt {
             boolean forwardChanged = composer.h(viewModel);
             Object forwardSlot = composer.K();
             if (forwardChanged || forwardSlot == empty) {
-                forwardSlot = new ScrollOffsetAction(viewModel, 1);
+                forwardSlot = new SeekByAction(viewModel, 1);
                 composer.e0(forwardSlot);
             }
             Y2.a_2 onForward = (Y2.a_2) forwardSlot;

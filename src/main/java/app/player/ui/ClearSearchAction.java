@@ -5,19 +5,19 @@ import java.util.List;
 public final class ClearSearchAction implements Y2.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final M.a0_2 queryState;
+    public final M.a0_2 searchMode;
 
-    public ClearSearchAction(PlayerViewModel playerViewModel, M.a0_2 mutableState, int i) {
-        this.kind = i;
+    public ClearSearchAction(PlayerViewModel playerViewModel, M.a0_2 searchMode, int kind) {
+        this.kind = kind;
         this.viewModel = playerViewModel;
-        this.queryState = mutableState;
+        this.searchMode = searchMode;
     }
 
     @Override
     public final Object b() {
         L2.n_2 unit = L2.n_2.a;
         PlayerViewModel playerViewModel = this.viewModel;
-        M.a0_2 mutableState = this.queryState;
+        M.a0_2 mutableState = this.searchMode;
         // Both kinds do the same two steps: the flag is set to false first, then the search query
         // is cleared to "".
         switch (this.kind) {

@@ -7,14 +7,14 @@ import java.util.List;
 public final class ClickAction implements Y2.a_2 {
     public final int kind;
     public final Y2.c_2 onAction;
-    public final AlbumItem songs;
+    public final AlbumItem song;
     public final Y2.a_2 onDone;
 
-    public ClickAction(Y2.c_2 function1, AlbumItem albumItem, Y2.a_2 function0, int i) {
-        this.kind = i;
-        this.onAction = function1;
-        this.songs = albumItem;
-        this.onDone = function0;
+    public ClickAction(Y2.c_2 onAction, AlbumItem song, Y2.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.song = song;
+        this.onDone = onDone;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class ClickAction implements Y2.a_2 {
             case 0:
                 // Kind 0 passes a list with the song's id, while other kinds pass the AlbumItem
                 // itself. In both cases onAction runs before onDone.
-                List list = M2.m_2.G(Long.valueOf(this.songs.id));
+                List list = M2.m_2.G(Long.valueOf(this.song.id));
                 this.onAction.a(list);
                 this.onDone.b();
                 return L2.n_2.a;
             default:
-                this.onAction.a(this.songs);
+                this.onAction.a(this.song);
                 this.onDone.b();
                 return L2.n_2.a;
         }

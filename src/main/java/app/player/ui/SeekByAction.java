@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Seeks the player by 10000 backward (direction 0) or forward (any other direction).
  */
-public final class ScrollOffsetAction implements Y2.a_2 {
+public final class SeekByAction implements Y2.a_2 {
 
-    public final PlayerViewModel listState;
+    public final PlayerViewModel viewModel;
     public final int direction; // 0 = backward, otherwise forward
 
-    public ScrollOffsetAction(PlayerViewModel listState, int direction) {
+    public SeekByAction(PlayerViewModel viewModel, int direction) {
         this.direction = direction;
-        this.listState = listState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class ScrollOffsetAction implements Y2.a_2 {
         // Any nonzero direction seeks forward, so 1, 2 and -1 all move by +10000, and only 0 moves
         // by -10000.
         if (direction != 0) {
-            listState.seekBy(offset);
+            viewModel.seekBy(offset);
         } else {
-            listState.seekBy(-offset);
+            viewModel.seekBy(-offset);
         }
         return Unit.INSTANCE;
     }

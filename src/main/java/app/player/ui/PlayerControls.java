@@ -862,7 +862,7 @@ public abstract class PlayerControls {
                     | (dirty & 0x70000) == 131072;
             Object contentValue = composer.K();
             if (contentInvalid || contentValue == empty) {
-                SongListContent2 listContent = new SongListContent2(tracks, vm, sortOrder, selectedIds, selecting,
+                SongLazyContent listContent = new SongLazyContent(tracks, vm, sortOrder, selectedIds, selecting,
                         onToggleSelection, nowPlaying, onAddToPlaylist, detailsTrack);
                 composer.e0(listContent);
                 contentValue = listContent;

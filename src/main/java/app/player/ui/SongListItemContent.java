@@ -18,21 +18,21 @@ public final class SongListItemContent extends Z2.Lambda implements Y2.g_2 {
     public final Y2.Function1 onSelect;
     public final PlayerViewModel viewModel;
     public final List queue;
-    public final M.a0_2 currentMediaId;
-    public final Y2.Function1 onRemove;
-    public final M.a0_2 dragState;
+    public final M.a0_2 nowPlaying;
+    public final Y2.Function1 onAddToPlaylist;
+    public final M.a0_2 detailsTrack;
 
-    public SongListItemContent(List list, Set set, boolean z, Y2.Function1 function1, PlayerViewModel playerViewModel, List list2, M.a0_2 mutableState, Y2.Function1 function12, M.a0_2 mutableState2) {
+    public SongListItemContent(List items, Set selectedIds, boolean selectionMode, Y2.Function1 onSelect, PlayerViewModel viewModel, List queue, M.a0_2 nowPlaying, Y2.Function1 onAddToPlaylist, M.a0_2 detailsTrack) {
         super(4);
-        this.items = list;
-        this.selectedIds = set;
-        this.selectionMode = z;
-        this.onSelect = function1;
-        this.viewModel = playerViewModel;
-        this.queue = list2;
-        this.currentMediaId = mutableState;
-        this.onRemove = function12;
-        this.dragState = mutableState2;
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.selectionMode = selectionMode;
+        this.onSelect = onSelect;
+        this.viewModel = viewModel;
+        this.queue = queue;
+        this.nowPlaying = nowPlaying;
+        this.onAddToPlaylist = onAddToPlaylist;
+        this.detailsTrack = detailsTrack;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SongListItemContent extends Z2.Lambda implements Y2.g_2 {
             // index must be within items, because List.get throws otherwise.
             AlbumItem albumItem = (AlbumItem) items.get(index);
             composer.U(-315139332);
-            Long l = ((PlayerState) currentMediaId.getValue()).songId;
+            Long l = ((PlayerState) nowPlaying.getValue()).songId;
             long id = albumItem.id;
             // A null currentSongId means no row is marked as current.
             final boolean isCurrent = l != null && l.longValue() == id;
@@ -86,10 +86,9 @@ public final class SongListItemContent extends Z2.Lambda implements Y2.g_2 {
             }
             Y2.Function0 function02 = (Y2.Function0) remembered2;
             composer.p(false);
-            final Y2.Function1 function12 = onRemove;
-            final M.a0_2 mutableState = dragState;
-            // onRemove fills the onMore slot of SongRowContent, and dragState fills its menuOpen
-            // slot.
+            final Y2.Function1 function12 = onAddToPlaylist;
+            final M.a0_2 mutableState = detailsTrack;
+            // onAddToPlaylist and detailsTrack fill the slots of the same names in SongRowContent.
             U.a_2 rowMenu = U.f_2.b(-1189317888, new SongRowContent(playerViewModel, albumItem, function12, mutableState), composer);
             AlbumComponents.TrackRow(albumItem, isCurrent, contains, selectionMode, function0, function02, rowMenu, composer, 1572864);
             // This pairs with composer.U(-315139332) above. Each U call here is matched by one

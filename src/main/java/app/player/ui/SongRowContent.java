@@ -8,14 +8,14 @@ import model.AlbumItem;
 public final class SongRowContent implements Y2.g_2 {
     public final PlayerViewModel viewModel;
     public final AlbumItem item;
-    public final Y2.Function1 onMore;
-    public final M.a0_2 menuOpen;
+    public final Y2.Function1 onAddToPlaylist;
+    public final M.a0_2 detailsTrack;
 
-    public SongRowContent(PlayerViewModel playerViewModel, AlbumItem albumItem, Y2.Function1 function1, M.a0_2 mutableState) {
-        this.viewModel = playerViewModel;
-        this.item = albumItem;
-        this.onMore = function1;
-        this.menuOpen = mutableState;
+    public SongRowContent(PlayerViewModel viewModel, AlbumItem item, Y2.Function1 onAddToPlaylist, M.a0_2 detailsTrack) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.onAddToPlaylist = onAddToPlaylist;
+        this.detailsTrack = detailsTrack;
     }
 
     @Override
@@ -35,17 +35,17 @@ public final class SongRowContent implements Y2.g_2 {
         } else {
             composer.U(1725598024);
             Object remembered = composer.K();
-            // The callback is created once and keeps the menuOpen of the first instance that ran.
+            // The callback is created once and keeps the detailsTrack of the first instance that ran.
             // A later instance with a different state still receives it.
             if (remembered == M.l_2.a) {
-                remembered = new SongSelectCallback(menuOpen, 2);
+                remembered = new SongSelectCallback(detailsTrack, 2);
                 composer.e0(remembered);
             }
             Y2.Function1 function1 = (Y2.Function1) remembered;
             composer.p(false);
             // (intValue << 3) & 896 moves dismiss from mask 112 to mask 896, which is its
             // third-argument slot; 32 becomes 256.
-            PlayerControls.showTrackMenu(viewModel, item, (Y2.a_2) function0, (Y2.c_2) onMore, (Y2.c_2) function1, composer, (intValue << 3) & 896 | 24576);
+            PlayerControls.showTrackMenu(viewModel, item, (Y2.a_2) function0, (Y2.c_2) onAddToPlaylist, (Y2.c_2) function1, composer, (intValue << 3) & 896 | 24576);
         }
         return Unit.a;
     }

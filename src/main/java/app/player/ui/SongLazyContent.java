@@ -7,27 +7,27 @@ import model.SortOrder;
 import java.util.List;
 import java.util.Set;
 
-public final class SongListContent2 implements Y2.c_2 {
+public final class SongLazyContent implements Y2.c_2 {
     public final List songs;
     public final PlayerViewModel viewModel;
     public final SortOrder sortOrder;
     public final Set selected;
     public final boolean selectionMode;
     public final Y2.c_2 onSelect;
-    public final M.a0_2 selectionState;
-    public final Y2.c_2 onToggle;
-    public final M.a0_2 toggleState;
+    public final M.a0_2 nowPlaying;
+    public final Y2.c_2 onAddToPlaylist;
+    public final M.a0_2 detailsTrack;
 
-    public SongListContent2(List list, PlayerViewModel playerViewModel, SortOrder queueItem, Set set, boolean z, Y2.c_2 function1, M.a0_2 mutableState, Y2.c_2 function12, M.a0_2 mutableState2) {
-        this.songs = list;
-        this.viewModel = playerViewModel;
-        this.sortOrder = queueItem;
-        this.selected = set;
-        this.selectionMode = z;
-        this.onSelect = function1;
-        this.selectionState = mutableState;
-        this.onToggle = function12;
-        this.toggleState = mutableState2;
+    public SongLazyContent(List songs, PlayerViewModel viewModel, SortOrder sortOrder, Set selected, boolean selectionMode, Y2.c_2 onSelect, M.a0_2 nowPlaying, Y2.c_2 onAddToPlaylist, M.a0_2 detailsTrack) {
+        this.songs = songs;
+        this.viewModel = viewModel;
+        this.sortOrder = sortOrder;
+        this.selected = selected;
+        this.selectionMode = selectionMode;
+        this.onSelect = onSelect;
+        this.nowPlaying = nowPlaying;
+        this.onAddToPlaylist = onAddToPlaylist;
+        this.detailsTrack = detailsTrack;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SongListContent2 implements Y2.c_2 {
         IndexAccessor indexAccessor = new IndexAccessor(6, list);
         // The same list is passed twice, so both list arguments of SongListItemContent see the
         // same data.
-        SongListItemContent songListItemContent = new SongListItemContent(list, this.selected, this.selectionMode, this.onSelect, this.viewModel, list, this.selectionState, this.onToggle, this.toggleState);
+        SongListItemContent songListItemContent = new SongListItemContent(list, this.selected, this.selectionMode, this.onSelect, this.viewModel, list, this.nowPlaying, this.onAddToPlaylist, this.detailsTrack);
         lazyListScope.x(size, itemKeys, indexAccessor, new U.a_2(-1091073711, songListItemContent, true));
         return L2.n_2.a;
     }

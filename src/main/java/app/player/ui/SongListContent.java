@@ -5,7 +5,7 @@ import model.Playlist;
 import model.AlbumItem;
 
 /**
- * Draws the song row at each index. current and playing are passed to SongRowContent2 as its
+ * Draws the song row at each index. current and playing are passed to SongRowMenu as its
  * selection and playlist.
  */
 public final class SongListContent extends Z2.j_2 implements Y2.g_2 {
@@ -94,7 +94,7 @@ public final class SongListContent extends Z2.j_2 implements Y2.g_2 {
 
          Y2.a_2 onLongClick = (Y2.a_2)loadAction;
          composer.p(false);
-         AlbumComponents.TrackRow(song, isCurrent, false, false, onClick, onLongClick, U.f_2.b(-771336678, new SongRowContent2(album, this.repository, song, current, playing), composer), composer, 1576320);
+         AlbumComponents.TrackRow(song, isCurrent, false, false, onClick, onLongClick, U.f_2.b(-771336678, new SongRowMenu(album, this.repository, song, current, playing), composer), composer, 1576320);
          composer.p(false);
       }
 

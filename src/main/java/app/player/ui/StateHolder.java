@@ -16,12 +16,12 @@ public final class StateHolder implements l3.e_2 {
     }
 
     public final Object collectState(Object value, P2.d_2 completion) {
-        StateContinuation2 continuation;
-        if (completion instanceof StateContinuation2 && (((StateContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
-            continuation = (StateContinuation2) completion;
+        StateHolderContinuation continuation;
+        if (completion instanceof StateHolderContinuation && (((StateHolderContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (StateHolderContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;
         } else {
-            continuation = new StateContinuation2(this, completion);
+            continuation = new StateHolderContinuation(this, completion);
         }
         switch (continuation.label) {
             case 0:

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-public final class StateContinuation2 extends R2.c_2 {
+public final class StateHolderContinuation extends R2.c_2 {
     public int label;
     public final StateHolder owner;
     public Object result;
 
-    public StateContinuation2(StateHolder owner, P2.d_2 continuation) {
+    public StateHolderContinuation(StateHolder owner, P2.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

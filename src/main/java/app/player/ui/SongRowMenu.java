@@ -9,14 +9,14 @@ import model.AlbumItem;
  * Menu content for a song row. With an album it adds up, down and remove buttons before SongMenu;
  * without one only SongMenu is shown.
  */
-public final class SongRowContent2 implements Y2.g_2 {
+public final class SongRowMenu implements Y2.g_2 {
    public final Playlist album;
    public final PlayerViewModel repository;
    public final AlbumItem song;
    public final M.a0_2 selection;
    public final M.a0_2 playlist;
 
-   public SongRowContent2(Playlist album,
+   public SongRowMenu(Playlist album,
       PlayerViewModel repository,
       AlbumItem song,
       M.a0_2 selection,

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import java.util.List;
 
 public final class ClearSearchAction implements Y2.a_2 {
     public final int kind;
@@ -26,7 +25,6 @@ public final class ClearSearchAction implements Y2.a_2 {
                 playerViewModel.setSearchQuery("");
                 return unit;
             default:
-                List list = PlayerControls.libraryTabs;
                 mutableState.setValue(Boolean.FALSE);
                 playerViewModel.setSearchQuery("");
                 return unit;

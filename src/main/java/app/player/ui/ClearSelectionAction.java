@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import java.util.List;
 import model.Playlist;
 
 /**
@@ -25,12 +24,10 @@ public final class ClearSelectionAction implements Y2.a_2 {
         // stored before visibility is set to false.
         switch (this.switchId) {
             case 0:
-                List list = PlayerControls.libraryTabs;
                 this.selectionState.setValue(this.selection);
                 this.visibilityState.setValue(Boolean.FALSE);
                 return L2.n_2.a;
             default:
-                List list2 = PlayerControls.libraryTabs;
                 this.selectionState.setValue(this.selection);
                 this.visibilityState.setValue(Boolean.FALSE);
                 return L2.n_2.a;

@@ -118,7 +118,6 @@ public final class GridItemContent extends Lambda implements Y2.g_2 {
                     QueueEntry queueEntry = (QueueEntry) this.items.get(intValue2);
                     composer3.U(1466559725);
                     int position = queueEntry.windowIndex;
-                    List queueItems = PlayerControls.libraryTabs;
                     // Compares the entry's own position field, not the list index, with
                     // currentPosition.
                     boolean isCurrentTrack = position == ((PlayerState) this.selectedState.getValue()).index;

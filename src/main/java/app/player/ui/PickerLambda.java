@@ -52,7 +52,6 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 // Composable bodies of the picker screens; the variant selects which one runs.
@@ -212,7 +211,6 @@ final public class PickerLambda implements Y2.e_2 {
             composer.skipToGroupEnd();
          } else {
             MutableState visible = (MutableState)first;
-            List tabs = PlayerControls.libraryTabs;
             // The confirm button exists only while the state holds true; nothing is emitted
             // otherwise.
             if ((Boolean)visible.getValue()) {
@@ -240,7 +238,6 @@ final public class PickerLambda implements Y2.e_2 {
          if ((((Number)changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            List tabs = PlayerControls.libraryTabs;
             SortOrder selected = (SortOrder)((MutableState)second).getValue();
             // Selection compares references, so an equal but distinct QueueItem shows as
             // unselected.

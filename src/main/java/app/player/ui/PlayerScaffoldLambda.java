@@ -112,7 +112,6 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                     // The p(false) after the if matches this U, so the pairing holds whether or
                     // not the loading action is shown.
                     composer2.U(709828703);
-                    List options = PlayerControls.libraryTabs;
                     // The action button is shown only while loadingState is false.
                     if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
                         composer2.U(709830832);

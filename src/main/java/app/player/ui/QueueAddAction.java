@@ -86,7 +86,6 @@ public final class QueueAddAction implements Y2.a_2 {
                 playerViewModel.addToQueue((List) function0.b());
                 PlayerDialogsKt.showToast(context, "Añadido a la cola");
                 M2.v_2 list2 = M2.v_2.j;
-                List list3 = PlayerControls.libraryTabs;
                 ((M.a0_2) obj).setValue(list2);
                 return unit;
         }

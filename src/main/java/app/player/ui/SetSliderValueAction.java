@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import java.util.List;
 
 public final class SetSliderValueAction implements Y2.a_2 {
     public final float value;
@@ -19,7 +18,6 @@ public final class SetSliderValueAction implements Y2.a_2 {
      */
     @Override
     public final Object b() {
-        List list = PlayerDialogsKt.playbackSpeeds;
         this.sliderState.k(this.value);
         this.sliderHost.setPlaybackSpeed(this.value);
         return L2.n_2.a;

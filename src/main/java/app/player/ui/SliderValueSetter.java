@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import java.util.List;
 
 public final class SliderValueSetter implements Y2.c_2 {
     public final int kind;
@@ -22,7 +21,6 @@ public final class SliderValueSetter implements Y2.c_2 {
             default:
                 // snap to steps of 0.05
                 float rounded = b3.a_2.L(f * 20) / 20.0f;
-                List steps = PlayerDialogsKt.playbackSpeeds;
                 this.state.k(rounded);
                 return unit;
         }

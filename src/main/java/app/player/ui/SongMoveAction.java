@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import model.Playlist;
 import model.AlbumItem;
@@ -56,7 +55,6 @@ public final class SongMoveAction implements Y2.a_2 {
             // Resolves the album's song ids against the loaded songs map, skipping missing ones
             for (Number number : (Iterable<Number>)songIds) {
                long songId = number.longValue();
-               List ignored = PlayerControls.libraryTabs;
                // songId is autoboxed to Long, so only Long keys can match.
                AlbumItem song = (AlbumItem)((Map)((M.a0_2)item).getValue()).get(songId);
                if (song != null) {

@@ -36,7 +36,6 @@ public final class SongSelectCallback implements Y2.c_2 {
          default:
             AlbumItem selected = (AlbumItem)value;
             Intrinsics.checkNotNullParameter(selected, "it");
-            List ignored = PlayerControls.libraryTabs;
             state.setValue(selected);
             return unit;
       }

@@ -4,7 +4,6 @@ import app.player.PlayerUiKt;
 import L2.n_2;
 import M.a0_2;
 import Y2.a_2;
-import java.util.List;
 
 /**
  * No-argument action that writes a value chosen by index into the state it was built with, then
@@ -28,14 +27,11 @@ public final class StateSetterAction implements a_2 {
    public final Object b() {
       Object unit = n_2.a;
       a0_2 state = this.state;
-      List items;
       switch (this.index) {
          case 0:
             PlayerControls.setFlag(state, false);
             break;
          case 1:
-            // Reads the static list, which initialises PlayerControls; the value itself is unused.
-            items = PlayerControls.libraryTabs;
             state.setValue(true);
             break;
          case 2:

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import java.util.List;
 
 public final class SyncSliderAction implements Y2.a_2 {
     public final int switchId;
@@ -19,11 +18,9 @@ public final class SyncSliderAction implements Y2.a_2 {
         // slider and the host to 1.0, slider first.
         switch (this.switchId) {
             case 0:
-                List list = PlayerDialogsKt.playbackSpeeds;
                 this.sliderHost.setPlaybackSpeed(this.sliderState.j());
                 return L2.n_2.a;
             default:
-                List list2 = PlayerDialogsKt.playbackSpeeds;
                 this.sliderState.k(1.0f);
                 this.sliderHost.setPlaybackSpeed(1.0f);
                 return L2.n_2.a;

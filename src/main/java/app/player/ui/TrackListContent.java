@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import java.text.DecimalFormat;
 import java.util.List;
 
 import app.equalizer.Selectors;
@@ -43,7 +42,6 @@ public final class TrackListContent implements Y2.c_2 {
         AlbumDialogContent headerBuilder = new AlbumDialogContent(0, mutableState);
         U.a_2 header = new U.a_2(-1014563553, headerBuilder, true);
         v.h.w(LazyColumn, null, header, 3);
-        DecimalFormat decimalFormat = AlbumComponents.decimalFormat;
         // The list is read once, so the count, keys, item builder and row content below all see
         // the same snapshot. A null value would fail at size().
         List list = (List) this.albums.getValue();

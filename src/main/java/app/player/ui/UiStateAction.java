@@ -35,7 +35,6 @@ public final class UiStateAction implements Y2.a_2 {
             // Returns the albums whose id is in the selected set, in list order; the other
             // variants return unit or a Float.
             case 2:
-                List list = PlayerControls.libraryTabs;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : (List) this.$primaryState.getValue()) {
                     if (((Set) this.$extraState.getValue()).contains(((AlbumItem) obj).id)) {
@@ -44,12 +43,10 @@ public final class UiStateAction implements Y2.a_2 {
                 }
                 return arrayList;
             case 3:
-                List list2 = PlayerControls.libraryTabs;
                 // Copies the primary set into the extra state.
                 this.$extraState.setValue(M2.l_2.r0((Set) this.$primaryState.getValue()));
                 return L2.n_2.a;
             case 4:
-                List list3 = PlayerControls.libraryTabs;
                 // Puts the ids of all listed albums into the extra state, so every album becomes
                 // selected.
                 Iterable albums = (List) this.$primaryState.getValue();
@@ -64,12 +61,10 @@ public final class UiStateAction implements Y2.a_2 {
                 mutableState.setValue(M2.l_2.t0(ids));
                 return L2.n_2.a;
             case 5:
-                List list4 = PlayerControls.libraryTabs;
                 this.$primaryState.setValue(Boolean.TRUE);
                 PlayerControls.setFlag(this.$extraState, false);
                 return L2.n_2.a;
             case 6:
-                List list5 = PlayerControls.libraryTabs;
                 this.$primaryState.setValue(Boolean.TRUE);
                 PlayerControls.setFlag(this.$extraState, false);
                 return L2.n_2.a;

@@ -11,24 +11,24 @@ import model.CollectionKind;
 public final class LazyListBuilder implements Y2.c_2 {
     public final List songs;
     public final PlayerViewModel viewModel;
-    public final Playlist filterState;
-    public final CollectionKind sortState;
-    public final TrackCollection listState;
-    public final Y2.c_2 builder;
-    public final M.a0_2 actions;
-    public final M.a0_2 selection;
-    public final M.a0_2 colorScheme;
+    public final Playlist album;
+    public final CollectionKind collectionKind;
+    public final TrackCollection collection;
+    public final Y2.c_2 navigate;
+    public final M.a0_2 nowPlaying;
+    public final M.a0_2 pickerSongIds;
+    public final M.a0_2 detailsTrack;
 
-    public LazyListBuilder(CollectionKind sortState, Playlist filterState, TrackCollection listState, PlayerViewModel viewModel, M.a0_2 actions, M.a0_2 selection, M.a0_2 colorScheme, Y2.c_2 builder, List songs) {
+    public LazyListBuilder(CollectionKind collectionKind, Playlist album, TrackCollection collection, PlayerViewModel viewModel, M.a0_2 nowPlaying, M.a0_2 pickerSongIds, M.a0_2 detailsTrack, Y2.c_2 navigate, List songs) {
         this.songs = songs;
         this.viewModel = viewModel;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.listState = listState;
-        this.builder = builder;
-        this.actions = actions;
-        this.selection = selection;
-        this.colorScheme = colorScheme;
+        this.album = album;
+        this.collectionKind = collectionKind;
+        this.collection = collection;
+        this.navigate = navigate;
+        this.nowPlaying = nowPlaying;
+        this.pickerSongIds = pickerSongIds;
+        this.detailsTrack = detailsTrack;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class LazyListBuilder implements Y2.c_2 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = this.songs;
         // The header entry is added before the rows, which are added on the next line.
-        v.h.w(lazyListScope, "header", new U.a_2(127611847, new MusicScreenContent(list, this.viewModel, this.filterState, this.sortState, this.listState, this.builder), true), 2);
+        v.h.w(lazyListScope, "header", new U.a_2(127611847, new MusicScreenContent(list, this.viewModel, this.album, this.collectionKind, this.collection, this.navigate), true), 2);
         // The row count is list.size() when this runs. Keys come from KeySelector(0), which yields
         // each AlbumItem's id. The same list object is passed twice to SongListContent.
-        lazyListScope.x(list.size(), new C.T_2(new KeySelector(0), 13, list), new IndexAccessor(1, list), new U.a_2(-1091073711, new SongListContent(list, this.viewModel, list, this.actions, this.selection, this.filterState, this.colorScheme), true));
+        lazyListScope.x(list.size(), new C.T_2(new KeySelector(0), 13, list), new IndexAccessor(1, list), new U.a_2(-1091073711, new SongListContent(list, this.viewModel, list, this.nowPlaying, this.pickerSongIds, this.album, this.detailsTrack), true));
         return L2.n_2.a;
     }
 }

@@ -28,20 +28,21 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
     public final M.a0_2 retryState;
 
     /**
-     * Kind 0. Field names do not match contents here: navState holds the library, title the
-     * settings, onBack the repository, and items the list.
+     * Kind 0. Field names do not match contents here: navState holds the collection kind, title
+     * the collection, onBack the album, loadingState, errorState and retryState the now-playing,
+     * picker song ids and details track states, onSettings navigate, and items the songs.
      */
-    public PlayerScaffoldLambda(CollectionKind library, Playlist repository, TrackCollection settings, PlayerViewModel viewModel, M.a0_2 loadingState, M.a0_2 errorState, M.a0_2 retryState, Y2.c_2 onSettings, List items) {
+    public PlayerScaffoldLambda(CollectionKind collectionKind, Playlist album, TrackCollection collection, PlayerViewModel viewModel, M.a0_2 nowPlaying, M.a0_2 pickerSongIds, M.a0_2 detailsTrack, Y2.c_2 navigate, List songs) {
         this.kind = 0;
-        this.navState = library;
-        this.title = settings;
-        this.items = items;
+        this.navState = collectionKind;
+        this.title = collection;
+        this.items = songs;
         this.viewModel = viewModel;
-        this.onBack = repository;
-        this.onSettings = onSettings;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.retryState = retryState;
+        this.onBack = album;
+        this.onSettings = navigate;
+        this.loadingState = nowPlaying;
+        this.errorState = pickerSongIds;
+        this.retryState = detailsTrack;
     }
 
     /**
@@ -88,7 +89,7 @@ public final class PlayerScaffoldLambda implements Y2.f_2 {
                     // would be skipped once one returned true.
                     boolean changed = composer.f(this.navState) | composer.h(this.title) | composer.h((List) this.items) | composer.h(this.viewModel) | composer.h((Playlist) this.onBack) | composer.f((Y2.c_2) this.onSettings) | composer.f(this.loadingState);
                     Object listContent = composer.K();
-                    // A new TrackListContent is built only when a checked capture reports a change
+                    // A new LazyListBuilder is built only when a checked capture reports a change
                     // or the slot still holds the M.l_2.a marker. Otherwise the stored one is
                     // reused.
                     if (changed || listContent == M.l_2.a) {

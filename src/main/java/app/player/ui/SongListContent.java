@@ -5,34 +5,33 @@ import model.Playlist;
 import model.AlbumItem;
 
 /**
- * Draws the song row at each index. current and playing are passed to SongRowMenu as its
- * selection and playlist.
+ * Draws the song row at each index. pickerSongIds and detailsTrack are passed on to SongRowMenu.
  */
 public final class SongListContent extends Z2.j_2 implements Y2.g_2 {
    public final List songs;
    public final PlayerViewModel repository;
    public final List ids;
-   public final M.a0_2 selection;
-   public final M.a0_2 current;
+   public final M.a0_2 nowPlaying;
+   public final M.a0_2 pickerSongIds;
    public final Playlist album;
-   public final M.a0_2 playing;
+   public final M.a0_2 detailsTrack;
 
    public SongListContent(List songs,
       PlayerViewModel repository,
       List ids,
-      M.a0_2 selection,
-      M.a0_2 current,
+      M.a0_2 nowPlaying,
+      M.a0_2 pickerSongIds,
       Playlist album,
-      M.a0_2 playing
+      M.a0_2 detailsTrack
    ) {
       super(4);
       this.songs = songs;
       this.repository = repository;
       this.ids = ids;
-      this.selection = selection;
-      this.current = current;
+      this.nowPlaying = nowPlaying;
+      this.pickerSongIds = pickerSongIds;
       this.album = album;
-      this.playing = playing;
+      this.detailsTrack = detailsTrack;
    }
 
    @Override
@@ -62,7 +61,7 @@ public final class SongListContent extends Z2.j_2 implements Y2.g_2 {
          // An index outside songs throws IndexOutOfBoundsException.
          AlbumItem song = (AlbumItem)songs.get(index);
          composer.U(1058828882);
-         Long currentId = ((PlayerState)selection.getValue()).songId;
+         Long currentId = ((PlayerState)nowPlaying.getValue()).songId;
          long songId = song.id;
          // When no song id is set, the row is never current.
          boolean isCurrent = currentId != null && currentId.longValue() == songId;
@@ -85,16 +84,16 @@ public final class SongListContent extends Z2.j_2 implements Y2.g_2 {
          composer.U(-1351309856);
          boolean songChanged = composer.h(song);
          Object loadAction = composer.K();
-         // The load action depends only on song. A new current holder is not picked up while the
-         // song stays the same.
+         // The load action depends only on song. A new pickerSongIds holder is not picked up while
+         // the song stays the same.
          if (songChanged || loadAction == empty) {
-            loadAction = new SongLoadAction(song, 0, this.current);
+            loadAction = new SongLoadAction(song, 0, this.pickerSongIds);
             composer.e0(loadAction);
          }
 
          Y2.a_2 onLongClick = (Y2.a_2)loadAction;
          composer.p(false);
-         AlbumComponents.TrackRow(song, isCurrent, false, false, onClick, onLongClick, U.f_2.b(-771336678, new SongRowMenu(album, this.repository, song, current, playing), composer), composer, 1576320);
+         AlbumComponents.TrackRow(song, isCurrent, false, false, onClick, onLongClick, U.f_2.b(-771336678, new SongRowMenu(album, this.repository, song, pickerSongIds, detailsTrack), composer), composer, 1576320);
          composer.p(false);
       }
 

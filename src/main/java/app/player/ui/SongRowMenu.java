@@ -13,20 +13,20 @@ public final class SongRowMenu implements Y2.g_2 {
    public final Playlist album;
    public final PlayerViewModel repository;
    public final AlbumItem song;
-   public final M.a0_2 selection;
-   public final M.a0_2 playlist;
+   public final M.a0_2 pickerSongIds;
+   public final M.a0_2 detailsTrack;
 
    public SongRowMenu(Playlist album,
       PlayerViewModel repository,
       AlbumItem song,
-      M.a0_2 selection,
-      M.a0_2 playlist) {
+      M.a0_2 pickerSongIds,
+      M.a0_2 detailsTrack) {
       super();
       this.album = album;
       this.repository = repository;
       this.song = song;
-      this.selection = selection;
-      this.playlist = playlist;
+      this.pickerSongIds = pickerSongIds;
+      this.detailsTrack = detailsTrack;
    }
 
    @Override
@@ -182,18 +182,18 @@ public final class SongRowMenu implements Y2.g_2 {
             J.Q0_2.e(null, 0.0F, 0L, composer, 0);
          }
 
-         // These callbacks are rebuilt only when the slot holds the empty marker. A new selection
-         // or playlist holder is therefore never picked up here.
+         // These callbacks are rebuilt only when the slot holds the empty marker. A new pickerSongIds
+         // or detailsTrack holder is therefore never picked up here.
          Object selectCallback = C.Y_2.e(composer, false, -546462702);
          if (selectCallback == empty) {
-            selectCallback = new SongSelectCallback(selection, 0);
+            selectCallback = new SongSelectCallback(pickerSongIds, 0);
             composer.e0(selectCallback);
          }
 
          Y2.c_2 onSelect = (Y2.c_2)selectCallback;
          Object playlistCallback = C.Y_2.e(composer, false, -546462067);
          if (playlistCallback == empty) {
-            playlistCallback = new SongSelectCallback(playlist, 1);
+            playlistCallback = new SongSelectCallback(detailsTrack, 1);
             composer.e0(playlistCallback);
          }
 

@@ -12,32 +12,32 @@ import model.TrackCollection;
  * The lambdas are created on each call that is not skipped.
  */
 public final class ScreenContent implements Y2.e_2 {
-    public final TrackCollection listState;
-    public final Y2.a_2 actions;
-    public final Playlist filterState;
-    public final Y2.c_2 sortState;
+    public final TrackCollection collection;
+    public final Y2.a_2 onBack;
+    public final Playlist album;
+    public final Y2.c_2 navigate;
     public final List songs;
-    public final M.a0_2 selection;
+    public final M.a0_2 menuExpanded;
     public final PlayerViewModel viewModel;
     public final Context context;
-    public final M.a0_2 colorScheme;
-    public final M.a0_2 typography;
-    public final M.a0_2 shapes;
-    public final M.a0_2 dimens;
+    public final M.a0_2 secondMenuExpanded;
+    public final M.a0_2 showRenameDialog;
+    public final M.a0_2 showDeleteDialog;
+    public final M.a0_2 pickerSongIds;
 
-    public ScreenContent(TrackCollection listState, Y2.a_2 actions, Playlist filterState, Y2.c_2 sortState, List songs, M.a0_2 selection, PlayerViewModel viewModel, Context context, M.a0_2 colorScheme, M.a0_2 typography, M.a0_2 shapes, M.a0_2 dimens) {
-        this.listState = listState;
-        this.actions = actions;
-        this.filterState = filterState;
-        this.sortState = sortState;
+    public ScreenContent(TrackCollection collection, Y2.a_2 onBack, Playlist album, Y2.c_2 navigate, List songs, M.a0_2 menuExpanded, PlayerViewModel viewModel, Context context, M.a0_2 secondMenuExpanded, M.a0_2 showRenameDialog, M.a0_2 showDeleteDialog, M.a0_2 pickerSongIds) {
+        this.collection = collection;
+        this.onBack = onBack;
+        this.album = album;
+        this.navigate = navigate;
         this.songs = songs;
-        this.selection = selection;
+        this.menuExpanded = menuExpanded;
         this.viewModel = viewModel;
         this.context = context;
-        this.colorScheme = colorScheme;
-        this.typography = typography;
-        this.shapes = shapes;
-        this.dimens = dimens;
+        this.secondMenuExpanded = secondMenuExpanded;
+        this.showRenameDialog = showRenameDialog;
+        this.showDeleteDialog = showDeleteDialog;
+        this.pickerSongIds = pickerSongIds;
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class ScreenContent implements Y2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            TrackCollection listState = this.listState;
+            TrackCollection collection = this.collection;
             final List list = this.songs;
-            final M.a0_2 mutableState = this.dimens;
-            U.a_2 composableLambda = U.f_2.b(1847170338, new AlbumScreenContent(4, listState), composer);
-            // listState goes only to the first lambda and actions only to the second. The third
-            // lambda receives every other field, with dimens passed last.
-            J.y_2.b(composableLambda, null, U.f_2.b(-1544876380, new IconButtonContent(this.actions, 4), composer), U.f_2.b(-1355799283, new TopBarContent(this.filterState, this.sortState, list, this.selection, this.viewModel, this.context, this.colorScheme, this.typography, this.shapes, mutableState), composer), 0.0f, null, null, composer, 3462, 242);
+            final M.a0_2 mutableState = this.pickerSongIds;
+            U.a_2 composableLambda = U.f_2.b(1847170338, new AlbumScreenContent(4, collection), composer);
+            // collection goes only to the first lambda and onBack only to the second. The third
+            // lambda receives every other field, with pickerSongIds passed last.
+            J.y_2.b(composableLambda, null, U.f_2.b(-1544876380, new IconButtonContent(this.onBack, 4), composer), U.f_2.b(-1355799283, new TopBarContent(this.album, this.navigate, list, this.menuExpanded, this.viewModel, this.context, this.secondMenuExpanded, this.showRenameDialog, this.showDeleteDialog, mutableState), composer), 0.0f, null, null, composer, 3462, 242);
         }
         // The same L2.n_2.a is returned whether the group was skipped or rebuilt.
         return L2.n_2.a;

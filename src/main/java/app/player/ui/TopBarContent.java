@@ -23,28 +23,28 @@ public final class TopBarContent implements Y2.f_2 {
     public final List tracks;
     public final Context context;
     public final PlayerViewModel viewModel;
-    public final M.a0_2 pitchState;
+    public final M.a0_2 secondMenuExpanded;
     public final M.a0_2 expandedState;
-    public final M.a0_2 renameState;
-    public final M.a0_2 albumMenuState;
-    public final M.a0_2 trackCountState;
+    public final M.a0_2 showDeleteDialog;
+    public final M.a0_2 showRenameDialog;
+    public final M.a0_2 pickerSongIds;
 
     /**
      * Argument order differs from field order. Note that expandedState comes fourth, and
-     * pitchState and albumMenuState come after context.
+     * secondMenuExpanded and showRenameDialog come after context.
      */
     public TopBarContent(Playlist album, Y2.c_2 onRename, List tracks, M.a0_2 expandedState, PlayerViewModel viewModel,
-            Context context, M.a0_2 pitchState, M.a0_2 albumMenuState, M.a0_2 renameState, M.a0_2 trackCountState) {
+            Context context, M.a0_2 secondMenuExpanded, M.a0_2 showRenameDialog, M.a0_2 showDeleteDialog, M.a0_2 pickerSongIds) {
         this.album = album;
         this.onRename = onRename;
         this.tracks = tracks;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
         this.context = context;
-        this.pitchState = pitchState;
-        this.albumMenuState = albumMenuState;
-        this.renameState = renameState;
-        this.trackCountState = trackCountState;
+        this.secondMenuExpanded = secondMenuExpanded;
+        this.showRenameDialog = showRenameDialog;
+        this.showDeleteDialog = showDeleteDialog;
+        this.pickerSongIds = pickerSongIds;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class TopBarContent implements Y2.f_2 {
                 Object rememberedValue2 = composer.K();
                 M.a0_2 expandedState = this.expandedState;
                 // The four StateUpdater handlers are cached without keys, so they are built once.
-                // Codes 13 and 14 act on expandedState, and 15 and 16 act on pitchState.
+                // Codes 13 and 14 act on expandedState, and 15 and 16 act on secondMenuExpanded.
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new StateUpdater(expandedState, 13);
                     composer.e0(rememberedValue2);
@@ -145,28 +145,28 @@ public final class TopBarContent implements Y2.f_2 {
                 M.d_2.S(composer, setModifier, secondBoxMaterialized);
                 composer.U(2683249);
                 Object rememberedValue4 = composer.K();
-                M.a0_2 pitchState = this.pitchState;
+                M.a0_2 secondMenuExpanded = this.secondMenuExpanded;
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateUpdater(pitchState, 15);
+                    rememberedValue4 = new StateUpdater(secondMenuExpanded, 15);
                     composer.e0(rememberedValue4);
                 }
                 Y2.a_2 onSecondMenuClick = (Y2.a_2) rememberedValue4;
                 composer.p(false);
                 J.Q0_2.f(onSecondMenuClick, null, false, null, null, DialogComposables.moreIconLambda, composer, 196614, 30);
-                boolean secondExpanded = (Boolean) pitchState.getValue();
+                boolean secondExpanded = (Boolean) secondMenuExpanded.getValue();
                 composer.U(2687186);
                 Object rememberedValue5 = composer.K();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new StateUpdater(pitchState, 16);
+                    rememberedValue5 = new StateUpdater(secondMenuExpanded, 16);
                     composer.e0(rememberedValue5);
                 }
                 Y2.a_2 onSecondMenuDismiss = (Y2.a_2) rememberedValue5;
                 composer.p(false);
                 // The arguments are all cast to Object so the selection-first constructor is
-                // chosen. That makes albumMenuState the selection, pitchState the source and
-                // renameState the target for kind 0.
+                // chosen. That makes showRenameDialog the selection, secondMenuExpanded the
+                // source and showDeleteDialog the target for kind 0.
                 U.a_2 menuContent = U.f_2.b(-325830288,
-                        new ScreenContentLambda((Object) albumMenuState, (Object) pitchState, (Object) renameState, 0), composer);
+                        new ScreenContentLambda((Object) showRenameDialog, (Object) secondMenuExpanded, (Object) showDeleteDialog, 0), composer);
                 J.q_2.a(secondExpanded, onSecondMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent,
                         composer, 48, 48);
                 // Closes the second box. The next p(false) closes the album branch.
@@ -179,9 +179,9 @@ public final class TopBarContent implements Y2.f_2 {
                 boolean changed = composer.h(tracks);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == empty) {
-                    // Rebuilt whenever the track list changes. trackCountState is captured at
+                    // Rebuilt whenever the track list changes. pickerSongIds is captured at
                     // build time.
-                    rememberedValue = new ToggleActions(tracks, 4, trackCountState);
+                    rememberedValue = new ToggleActions(tracks, 4, pickerSongIds);
                     composer.e0(rememberedValue);
                 }
                 Y2.a_2 onClick = (Y2.a_2) rememberedValue;

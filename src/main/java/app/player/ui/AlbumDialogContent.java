@@ -16,9 +16,9 @@ public final class AlbumDialogContent implements Y2.f_2 {
     public final int kind;
     public final Object state;
 
-    public AlbumDialogContent(int i, Object obj) {
-        this.kind = i;
-        this.state = obj;
+    public AlbumDialogContent(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class CacheContentObserver extends ContentObserver {
     public final int kind;
     public final Object target;
 
-    public CacheContentObserver(Object obj, Handler handler, int i) {
+    public CacheContentObserver(Object target, Handler handler, int kind) {
         super(handler);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

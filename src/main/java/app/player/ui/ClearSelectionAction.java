@@ -11,11 +11,11 @@ public final class ClearSelectionAction implements Y2.a_2 {
     public final M.a0_2 selectionState;
     public final M.a0_2 visibilityState;
 
-    public ClearSelectionAction(Playlist albumGroup, M.a0_2 mutableState, M.a0_2 mutableState2, int switchId) {
+    public ClearSelectionAction(Playlist selection, M.a0_2 selectionState, M.a0_2 visibilityState, int switchId) {
         this.switchId = switchId;
-        this.selection = albumGroup;
-        this.selectionState = mutableState;
-        this.visibilityState = mutableState2;
+        this.selection = selection;
+        this.selectionState = selectionState;
+        this.visibilityState = visibilityState;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ItemRemoveAction implements Y2.a_2 {
     public final PlayerViewModel viewModel;
     public final Playlist playlist;
 
-    public ItemRemoveAction(PlayerViewModel playerViewModel, Playlist playlistItem, int i) {
-        this.branch = i;
-        this.viewModel = playerViewModel;
-        this.playlist = playlistItem;
+    public ItemRemoveAction(PlayerViewModel viewModel, Playlist playlist, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.playlist = playlist;
     }
 
     @Override

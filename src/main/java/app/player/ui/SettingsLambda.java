@@ -14,9 +14,9 @@ public final class SettingsLambda implements Y2.c_2 {
     public final int branch;
     public final Object target;
 
-    public SettingsLambda(int i, Object obj) {
-        this.branch = i;
-        this.target = obj;
+    public SettingsLambda(int branch, Object target) {
+        this.branch = branch;
+        this.target = target;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class StateSetter implements Y2.a_2 {
     public final int kind;
     public final M.a0_2 state;
 
-    public StateSetter(M.a0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateSetter(M.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

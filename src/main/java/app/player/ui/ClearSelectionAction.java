@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import java.util.List;
 import model.Playlist;
 
 /**
@@ -12,11 +11,11 @@ public final class ClearSelectionAction implements Y2.a_2 {
     public final M.a0_2 selectionState;
     public final M.a0_2 visibilityState;
 
-    public ClearSelectionAction(Playlist albumGroup, M.a0_2 mutableState, M.a0_2 mutableState2, int switchId) {
+    public ClearSelectionAction(Playlist selection, M.a0_2 selectionState, M.a0_2 visibilityState, int switchId) {
         this.switchId = switchId;
-        this.selection = albumGroup;
-        this.selectionState = mutableState;
-        this.visibilityState = mutableState2;
+        this.selection = selection;
+        this.selectionState = selectionState;
+        this.visibilityState = visibilityState;
     }
 
     @Override
@@ -25,12 +24,10 @@ public final class ClearSelectionAction implements Y2.a_2 {
         // stored before visibility is set to false.
         switch (this.switchId) {
             case 0:
-                List list = PlayerControls.libraryTabs;
                 this.selectionState.setValue(this.selection);
                 this.visibilityState.setValue(Boolean.FALSE);
                 return L2.n_2.a;
             default:
-                List list2 = PlayerControls.libraryTabs;
                 this.selectionState.setValue(this.selection);
                 this.visibilityState.setValue(Boolean.FALSE);
                 return L2.n_2.a;

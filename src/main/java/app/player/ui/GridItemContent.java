@@ -118,7 +118,6 @@ public final class GridItemContent extends Lambda implements Y2.g_2 {
                     QueueEntry queueEntry = (QueueEntry) this.items.get(intValue2);
                     composer3.U(1466559725);
                     int position = queueEntry.windowIndex;
-                    List queueItems = PlayerControls.libraryTabs;
                     // Compares the entry's own position field, not the list index, with
                     // currentPosition.
                     boolean isCurrentTrack = position == ((PlayerState) this.selectedState.getValue()).index;
@@ -243,7 +242,7 @@ public final class GridItemContent extends Lambda implements Y2.g_2 {
                         }
                         Function0 onEntryAction = (Function0) actionSlot;
                         composer3.p(false);
-                        J.Q0_2.f(onEntryAction, null, false, null, null, ShapeTokens.cornerLarge, composer3,
+                        J.Q0_2.f(onEntryAction, null, false, null, null, ButtonContents.removeFromQueueIcon, composer3,
                                 196608, 30);
                     }
                     composer3.p(false);

@@ -20,9 +20,9 @@ public final class ActionLauncher implements Y2.a_2 {
     public final Object target;
     public final int kind;
 
-    public ActionLauncher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionLauncher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class MainActivityInit extends Lambda implements Y2.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityInit(MainActivity mainActivity, int i) {
+    public MainActivityInit(MainActivity activity, int kind) {
         super(0);
-        this.kind = i;
-        this.activity = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class MainContent implements Y2.e_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainContent(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public MainContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

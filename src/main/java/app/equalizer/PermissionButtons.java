@@ -22,8 +22,8 @@ public final class PermissionButtons implements Y2.f_2 {
     public static final PermissionButtons openSettingsButton = new PermissionButtons(1);
     public final int kind;
 
-    public PermissionButtons(int i) {
-        this.kind = i;
+    public PermissionButtons(int kind) {
+        this.kind = kind;
     }
 
     /**

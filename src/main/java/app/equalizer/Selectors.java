@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Selectors implements Y2.c_2 {
     public final int kind;
 
-    public Selectors(int i) {
-        this.kind = i;
+    public Selectors(int kind) {
+        this.kind = kind;
     }
 
     @Override

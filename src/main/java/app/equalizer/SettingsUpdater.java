@@ -35,10 +35,10 @@ public final class SettingsUpdater implements Y2.c_2 {
     public final Object context;
     public final int kind;
 
-    public SettingsUpdater(Object obj, MutableState mutableState, int i) {
-        this.kind = i;
-        this.context = obj;
-        this.state = mutableState;
+    public SettingsUpdater(Object context, MutableState state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class StateSetter implements Y2.c_2 {
     public final MutableState state;
     public final int kind;
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

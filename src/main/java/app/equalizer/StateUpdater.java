@@ -27,9 +27,9 @@ public final class StateUpdater implements Y2.a_2 {
     public final MutableState state;
     public final int kind;
 
-    public StateUpdater(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateUpdater(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

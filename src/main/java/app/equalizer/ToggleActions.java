@@ -34,10 +34,10 @@ public final class ToggleActions implements Y2.a_2 {
     public final Object target;
     public final int kind;
 
-    public ToggleActions(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.state = obj2;
+    public ToggleActions(Object target, int kind, Object state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
     }
 
     @Override

@@ -301,17 +301,17 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     /**
      * The speed is persisted even when no controller is connected.
      */
-    public final void setPlaybackSpeed(float f) {
+    public final void setPlaybackSpeed(float speed) {
         SharedPreferences sp = (SharedPreferences) this.prefs.value;
         SharedPreferences.Editor editor = sp.edit();
-        editor.putFloat("speed", f);
+        editor.putFloat("speed", speed);
         editor.apply();
         t2.z_2 controller1 = this.controller;
         if (controller1 != null) {
             boolean preservePitch = ((Boolean) this.keepPitch.getValue()).booleanValue();
             // With keepPitch on, pitch stays 1.0. Otherwise pitch follows speed, so 1.5 gives
             // pitch 1.5.
-            controller1.R(new q1.T_2(f, preservePitch ? 1.0f : f));
+            controller1.R(new q1.T_2(speed, preservePitch ? 1.0f : speed));
         }
     }
 
@@ -489,19 +489,19 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
     /**
      * Añade canciones al final de la cola actual; si no hay nada, las reproduce.
      */
-    public final void addToQueue(List list) {
-        Intrinsics.checkNotNullParameter(list, "songs");
+    public final void addToQueue(List songs) {
+        Intrinsics.checkNotNullParameter(songs, "songs");
         t2.z_2 controller1 = this.controller;
         if (controller1 == null) {
             return;
         }
         // With an empty queue, the songs are played from index 0 with shuffle off.
         if (controller1.p() == 0) {
-            playSongs(list, 0, false);
+            playSongs(songs, 0, false);
             return;
         }
         List arrayList = new ArrayList();
-        Iterator<AlbumItem> iterator = list.iterator();
+        Iterator<AlbumItem> iterator = songs.iterator();
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             AlbumItem albumItem = (AlbumItem) obj;
@@ -590,10 +590,10 @@ public final class PlayerViewModel extends androidx.lifecycle.a_2 {
         ((SharedPreferences) this.prefs.value).edit().putBoolean("hide_short", hide).apply();
     }
 
-    public final void setSearchQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "q");
+    public final void setSearchQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "q");
         l3.J_2 queryState = this.searchQuery;
-        queryState.h(null, str);
+        queryState.h(null, query);
     }
 
     /**

@@ -179,8 +179,8 @@ public abstract class AudioPermissionScreens {
             chg9 |= c.f(callbackHolder);
 
             Object onLaunchObj = c.K();
-            // Rebuilt whenever the launcherHolder, registry, launcherKey, permissionsContract or callbackHolder
-            // changes, so launches always use the current registry.
+            // Rebuilt whenever the launcherHolder, registry, launcherKey, permissionsContract or
+            // callbackHolder changes, so launches always use the current registry.
             if (chg9 || onLaunchObj == hasPermissionMeta) {
                 onLaunchObj = new v0_2(launcherHolder, registry, launcherKey, permissionsContract, callbackHolder, 3);
                 c.e0(onLaunchObj);
@@ -205,8 +205,8 @@ public abstract class AudioPermissionScreens {
             boolean launchChg = c.f(permissionRequested);
             launchChg |= c.h(launcherInput);
             Object effectAction = c.K();
-            // Recreated when permissionRequested or launcherInput change so the effect captures the current
-            // instances.
+            // Recreated when permissionRequested or launcherInput change so the effect captures the
+            // current instances.
             if (launchChg || effectAction == hasPermissionMeta) {
                 effectAction = new PermissionRequestCoroutine(hasPermission, permissionRequested, launcherInput, null);
                 c.e0(effectAction);
